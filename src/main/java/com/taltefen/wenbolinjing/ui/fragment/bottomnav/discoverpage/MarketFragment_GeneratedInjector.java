@@ -1,0 +1,9 @@
+package com.taltefen.wenbolinjing.ui.fragment.bottomnav.discoverpage;
+
+public interface MarketFragment_GeneratedInjector {
+  /**
+   * The fragment is handed in so its injected fields can be filled; the component that implements
+   * this interface decides what goes into them.
+   */
+  void injectMarketFragment(MarketFragment marketFragment);
+}

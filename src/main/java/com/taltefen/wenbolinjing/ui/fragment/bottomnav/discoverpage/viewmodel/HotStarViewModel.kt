@@ -1,0 +1,7 @@
+package com.taltefen.wenbolinjing.ui.fragment.bottomnav.discoverpage.viewmodel
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class HotStarViewModel @Inject constructor() : ViewModel() {
+}

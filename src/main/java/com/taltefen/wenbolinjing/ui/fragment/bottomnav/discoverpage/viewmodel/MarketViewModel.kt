@@ -1,0 +1,9 @@
+package com.taltefen.wenbolinjing.ui.fragment.bottomnav.discoverpage.viewmodel
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class MarketViewModel @Inject constructor(
+) : ViewModel() {
+
+}

@@ -1,0 +1,45 @@
+package com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AccountAndSafeViewModel_HiltModules {
+  private AccountAndSafeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model into the string keyed ViewModel map so the Hilt factory can construct
+     * it by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg.viewmodel.AccountAndSafeViewModel")
+    public abstract ViewModel binds(AccountAndSafeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg.viewmodel.AccountAndSafeViewModel";
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Map binding and key for CollectorsRecordViewModel; the StringKey and provided string must both
+ * be its full class name.
+ */
+public final class CollectorsRecordViewModel_HiltModules {
+  private CollectorsRecordViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg.viewmodel.CollectorsRecordViewModel")
+    public abstract ViewModel binds(CollectorsRecordViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg.viewmodel.CollectorsRecordViewModel";
+    }
+  }
+}

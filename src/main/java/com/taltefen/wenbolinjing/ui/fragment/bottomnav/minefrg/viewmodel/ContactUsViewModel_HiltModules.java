@@ -1,0 +1,41 @@
+package com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Map binding and key for ContactUsViewModel; keep the StringKey and provided string identical.
+ */
+public final class ContactUsViewModel_HiltModules {
+  private ContactUsViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg.viewmodel.ContactUsViewModel")
+    public abstract ViewModel binds(ContactUsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg.viewmodel.ContactUsViewModel";
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg.viewmodel
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/**
+ * Hilt creates this ViewModel with no injected dependencies, and it holds no state.
+ */
+@HiltViewModel
+class WorksViewModel  @Inject constructor() : ViewModel() {
+
+
+}

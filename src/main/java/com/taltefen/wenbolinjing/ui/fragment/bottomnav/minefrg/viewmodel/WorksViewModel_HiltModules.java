@@ -1,0 +1,48 @@
+package com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers WorksViewModel with Hilt through a map binding and a matching key in the key set.
+ */
+public final class WorksViewModel_HiltModules {
+  private WorksViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string KeyModule returns, or the ViewModel cannot be found by its
+     * key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg.viewmodel.WorksViewModel")
+    public abstract ViewModel binds(WorksViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The returned name must match the StringKey above exactly.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg.viewmodel.WorksViewModel";
+    }
+  }
+}

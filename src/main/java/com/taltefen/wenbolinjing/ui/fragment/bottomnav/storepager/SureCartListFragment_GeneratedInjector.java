@@ -1,0 +1,8 @@
+package com.taltefen.wenbolinjing.ui.fragment.bottomnav.storepager;
+
+/**
+ * Hilt component hook that fills SureCartListFragment's injected fields.
+ */
+public interface SureCartListFragment_GeneratedInjector {
+  void injectSureCartListFragment(SureCartListFragment sureCartListFragment);
+}

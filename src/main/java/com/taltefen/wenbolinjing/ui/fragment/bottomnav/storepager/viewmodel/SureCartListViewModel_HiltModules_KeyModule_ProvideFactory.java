@@ -1,0 +1,32 @@
+package com.taltefen.wenbolinjing.ui.fragment.bottomnav.storepager.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the key string to the graph and throws if the module ever returns null.
+ */
+public final class SureCartListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Returns one shared instance because the factory holds no state.
+   */
+  public static SureCartListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(SureCartListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: lazy, thread-safe creation through class initialisation.
+   */
+  private static final class InstanceHolder {
+    private static final SureCartListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SureCartListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
