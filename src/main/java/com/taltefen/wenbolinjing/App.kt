@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class App : Application() {
+class App : Hilt_App() {
 
     override fun onCreate() {
         // MMKV must be initialized before any storage access. Doing it first in onCreate ensures

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     
     private lateinit var activityMainBinding: ActivityMainBinding
     
@@ -166,7 +166,7 @@ class MainActivity : AppCompatActivity() {
         }
         
         // 根据实名认证状态显示认证提示
-        val userInfo = mainViewModel.getUserInfo()
+        val userInfo = mainViewModel.userInfo
         // With no stored user, the prompt keeps its visibility from the layout.
         if (userInfo != null) {
             activityMainBinding.authenticationSnake.visibility =
@@ -227,7 +227,7 @@ class MainActivity : AppCompatActivity() {
 
         // A null value is ignored. True shows the shared dialog under the tag "globalDialog", and
         // false dismisses it.
-        mainViewModel.isShowDialog().observe(this) { isShow ->
+        mainViewModel.isShowDialog.observe(this) { isShow ->
             isShow?.let {
                 if(it){
                     globalDialog.show(supportFragmentManager,"globalDialog")

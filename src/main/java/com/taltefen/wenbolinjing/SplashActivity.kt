@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity(), UpdateAppService.OnDownloadListener {
+class SplashActivity : Hilt_SplashActivity(), UpdateAppService.OnDownloadListener {
 
     private lateinit var activitySplashBinding: ActivitySplashBinding
     private var downLoadService: UpdateAppService.MyBinder? = null

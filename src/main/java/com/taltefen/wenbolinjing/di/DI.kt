@@ -7,6 +7,7 @@ import com.taltefen.wenbolinjing.room.FayDatabase
 import com.taltefen.wenbolinjing.room.ShoppingCartListDao
 import com.taltefen.wenbolinjing.room.UserMessageDao
 import com.taltefen.wenbolinjing.util.LogUtil
+import com.taltefen.wenbolinjing.util.ServerUrl
 import dagger.Module
 import dagger.Provides
 import okhttp3.OkHttpClient
@@ -23,7 +24,7 @@ object DI {
     @Provides
     @Singleton
     fun provideRetrofit(): Retrofit {
-        val builder = Retrofit.Builder().baseUrl("https://server.example")
+        val builder = Retrofit.Builder().baseUrl(ServerUrl.or("https://server.example"))
         //创建okhttp对象
         val okhttpBuilder = OkHttpClient.Builder()
             .writeTimeout(90, TimeUnit.SECONDS)

@@ -211,8 +211,8 @@ interface NFTApi {
         @Query(value = "currentPage") currentPage: String = "0",
         @Query(value = "getRecordNum") getRecordNum: String = "true",
         @Query(value = "appAccessToken") token: String,
-        @Query(value = "saleProductBrand") saleProductBrand: String,
-        @Query(value = "oriProductTypeId") oriProductTypeId: String,
+        @Query(value = "saleProductBrand") saleProductBrand: String?,
+        @Query(value = "oriProductTypeId") oriProductTypeId: String?,
     ): CollectorsResponseData
 
     @POST("/NFT/manage/msg_manage/getMsgCenterListReceived")

@@ -35,6 +35,7 @@ import com.taltefen.wenbolinjing.https.response.userinfo.USER_INFO
 import com.taltefen.wenbolinjing.https.response.version.AppVersion
 import com.taltefen.wenbolinjing.https.util.ParamsLogInterceptor
 import com.taltefen.wenbolinjing.util.LogUtil
+import com.taltefen.wenbolinjing.util.ServerUrl
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -82,7 +83,7 @@ object RetrofitInstance {
      * lazy fields so it runs only once per API.
      */
     private fun getCaCheDirRetrofitInstance(): Retrofit = Retrofit.Builder()
-        .baseUrl("https://prod.api.example")
+        .baseUrl(ServerUrl.or("https://prod.api.example"))
         .client(
             OkHttpClient.Builder()
                 .writeTimeout(30, TimeUnit.SECONDS)
@@ -99,7 +100,7 @@ object RetrofitInstance {
      * interceptors has to be copied here to keep the clients alike.
      */
     private fun getCaCheDirOneRetrofitInstance(): Retrofit = Retrofit.Builder()
-        .baseUrl("https://test.api.example")
+        .baseUrl(ServerUrl.or("https://test.api.example"))
         .client(
             OkHttpClient.Builder()
                 .writeTimeout(30, TimeUnit.SECONDS)
@@ -116,7 +117,7 @@ object RetrofitInstance {
      * logger, so each request passes through it twice; the other two clients add it only once.
      */
     private fun getMockRetrofitInstance(): Retrofit = Retrofit.Builder()
-        .baseUrl("https://mock.api.example")
+        .baseUrl(ServerUrl.or("https://mock.api.example"))
         .client(
             OkHttpClient.Builder()
                 .writeTimeout(30, TimeUnit.SECONDS)
@@ -140,7 +141,7 @@ object RetrofitInstance {
     /**
      * 选品
      */
-    suspend fun requestStore(params: String): MutableList<SELECTED> {
+    suspend fun requestStore(params: String): List<SELECTED> {
         return cacheDirApi.requestStore(params)
     }
 
@@ -175,7 +176,7 @@ object RetrofitInstance {
     /**
      * 消息
      */
-    suspend fun requestMessages(params: String): MutableList<USER_MESSAGE> {
+    suspend fun requestMessages(params: String): List<USER_MESSAGE> {
         return cacheDirApi.requestMessages(params)
     }
 
@@ -203,7 +204,7 @@ object RetrofitInstance {
     /**
      * 首页资讯
      */
-    suspend fun requestGetNews(params: String): MutableList<NEWS_SALLY_BEAN> {
+    suspend fun requestGetNews(params: String): List<NEWS_SALLY_BEAN> {
         return cacheDirApi.requestGetNews(params)
     }
 
@@ -372,7 +373,7 @@ object RetrofitInstance {
     /**
      * 用户资产列表
      */
-    suspend fun requestUserFinancial(params: String): MutableList<UserFinancialItem> {
+    suspend fun requestUserFinancial(params: String): List<UserFinancialItem> {
         return cacheDirApi.requestUserFinancial(params)
     }
 
@@ -386,7 +387,7 @@ object RetrofitInstance {
     /**
      * 版本管理
      */
-    suspend fun requestAppVersion(): MutableList<AppVersion> {
+    suspend fun requestAppVersion(): List<AppVersion> {
         // The only call routed to the mock host, so the version list comes from there and not from
         // prod.
         return mockApi.requestAppVersion()

@@ -144,8 +144,8 @@ class ApiRepo @Inject constructor(private val api: NFTApi) {
     //获取藏品列表（前两个参数使用默认值）
     suspend fun requestCollectorList(
         token: String,
-        saleProductBrand: String,
-        oriProductTypeId: String
+        saleProductBrand: String?,
+        oriProductTypeId: String?
     ): CollectorsResponseData {
         // Unlike the JSON-based methods, these three values go to the api as separate named
         // arguments, with no encodeParams step. Named arguments keep the three same-typed strings

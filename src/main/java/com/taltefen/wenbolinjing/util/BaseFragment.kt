@@ -47,6 +47,9 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel>(@LayoutRes content
         })
     }
 
+    @JvmName("onBackPressOf")
+    fun onBackPress(activity: FragmentActivity, navigate: () -> Unit) = activity.onBackPress(navigate)
+
     //顶部留出状态栏高度，可选底部留出虚拟按键高度，从而不挡住页面内容
     fun updatePageHeightToStatusBarBottom(
         view: View = binding.root,

@@ -191,13 +191,12 @@ object Constants {
      *
      * @return pxValue
      */
-    val Int.px: Int
-        get() = TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, this.toFloat(), Resources.getSystem().displayMetrics
+    fun getPx(dp: Int): Int = TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), Resources.getSystem().displayMetrics
         ).toInt()
 
     /**
-     * Unlike px, keeps the fractional result, e.g. 1 dp at density 2.625 stays 2.625 instead of
+     * Unlike getPx, keeps the fractional result, e.g. 1 dp at density 2.625 stays 2.625 instead of
      * becoming 2.
      */
     val Int.pxf: Float
@@ -290,8 +289,8 @@ object Constants {
         get() = viewLifecycleOwner.lifecycleScope
 
 
-    val String.rp: String
-        get() = trim().replace("http://", "https://")
+    fun getRp(url: String): String =
+        url.trim().replace("http://", "https://")
 
 
     /**
@@ -348,14 +347,14 @@ object Constants {
         return span
     }
 
-    fun Context.getVersionCode(): Long {
+    fun getVersionCode(context: Context): Long {
         // PackageInfoCompat combines the major and minor version code parts into one Long on all
         // API levels.
-        return PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
+        return PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
     }
 
-    fun Context.getVersionName(): String {
-        return packageManager.getPackageInfo(packageName, 0).versionName
+    fun getVersionName(context: Context): String {
+        return context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
 
     /**

@@ -169,7 +169,7 @@ object WebViewConfig {
          * 在WebView初次创建焦点的时候，客户端自己拥有焦点，但是WebView并没有焦点。如果该属性为false，客户点就会将第一次按键当成WebView中可聚焦的节点，
          * 这个特性很有用，可以确保焦点从第一次ENTER按键开始被定位到可聚焦的节点上
          */
-        settings.needInitialFocus = true
+        settings.setNeedInitialFocus(true)
 
 
         /**

@@ -83,8 +83,8 @@ class MainViewModel @Inject constructor(private val repo: ApiRepo) : ViewModel()
         _mineTopicNumber.postValue(value)
     }
 
-    private val _isSelectedLoginBox = MutableLiveData<Boolean?>(false) // 登录的底部提示框
-    val isSelectedLoginBox: LiveData<Boolean?>
+    private val _isSelectedLoginBox = MutableLiveData<Boolean>(false) // 登录的底部提示框
+    val isSelectedLoginBox: LiveData<Boolean>
         get() = _isSelectedLoginBox
 
     fun postDataToIsSelectedLoginBox(isSelectedLoginBox: Boolean) {
@@ -184,7 +184,7 @@ class MainViewModel @Inject constructor(private val repo: ApiRepo) : ViewModel()
      * 使用 MMKV 保存用户的登录权限 可读写
      */
     fun saveUserToken(token: String): Boolean {
-        // The token is kept under the key "USER_ROLE", and getUserToken and deleteUserToken use
+        // The token is kept under the key "USER_ROLE", and userToken and deleteUserToken use
         // that same key. Renaming it in one place breaks the others.
         return mk.encode("USER_ROLE", token)
     }
@@ -192,7 +192,7 @@ class MainViewModel @Inject constructor(private val repo: ApiRepo) : ViewModel()
     /**
      * 密钥存储仓库可读写
      */
-    fun getUserToken(): String? {
+    val userToken: String? get() {
         // Returns null only if the key was never written. After deleteUserToken, the stored value
         // is an empty string instead.
         return mk.decodeString("USER_ROLE")
@@ -205,7 +205,7 @@ class MainViewModel @Inject constructor(private val repo: ApiRepo) : ViewModel()
         // The raw JSON is stored first and then parsed back. The return value shows whether it
         // maps to USER_INFO, and malformed JSON throws from Gson here.
         mk.encode("USER_INFO", userInfo)
-        return getUserInfo()
+        return this.userInfo
     }
 
     fun saveUserCenterInfo(userCenterInfo: String): Boolean {
@@ -235,20 +235,20 @@ class MainViewModel @Inject constructor(private val repo: ApiRepo) : ViewModel()
     }
 
     // ======================================== 查询用户信息和权限 ======================================//
-    fun getUserInfo(): USER_INFO? {
+    val userInfo: USER_INFO? get() {
         // A new Gson is built on every call, and the stored string is parsed each time, so changes
         // are seen at once. A null stored value gives null.
         return Gson().fromJson(mk.decodeString("USER_INFO"), USER_INFO::class.java)
     }
 
-    fun getUserCenterInfo(): USER_CENTER? {
+    val userCenterInfo: USER_CENTER? get() {
         return Gson().fromJson(mk.decodeString("USER_CENTER_INFO"), USER_CENTER::class.java)
     }
 
     /**
      * 是否登录成功
      */
-    fun getIsLoginSuccess(): Boolean {
+    val isLoginSuccess: Boolean get() {
         // Returns false when the key has never been written.
         return mk.decodeBool("IS_LOGIN_SUCCESS")
     }
@@ -258,9 +258,9 @@ class MainViewModel @Inject constructor(private val repo: ApiRepo) : ViewModel()
      * 已实名则返回 true
      */
     fun getIsRealNameVerified(): Boolean {
-        val userInfo = getUserInfo()
+        val userInfo = this.userInfo
         // Missing user info counts as not verified. Only the exact string "1" means verified.
-        return userInfo?.getAA_IS_AUTHED() == "1"
+        return userInfo?.AA_IS_AUTHED == "1"
     }
 
     private val _userMessage = MutableStateFlow<List<USER_MESSAGE>?>(null) // 消息中心

@@ -8,8 +8,8 @@ class RequestStatus<T> (
     var code: Int = 0,
     var error: Throwable? = null,
     var msg: String? = null,
-    var status: HttpState = HttpState.CREATE,
-    var json: T? = null
+    var state: HttpState = HttpState.CREATE,
+    var data: T? = null
 ){
     /**
      * These states describe the request lifecycle, from CREATE before sending to a final result.

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BannerWebViewFragment :
-    BaseFragment<FragmentBannerWebViewBinding, BannerWebViewViewModel>(R.layout.fragment_banner_web_view) {
+    Hilt_BannerWebViewFragment<FragmentBannerWebViewBinding, BannerWebViewViewModel>(R.layout.fragment_banner_web_view) {
 
     private var url = ""
     private var useTitle = false

@@ -1,9 +1,13 @@
 package com.taltefen.wenbolinjing.https.response.shoppingcart
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only ADD_NUM and IS_SELECTED are mutable, nullable and defaulted (1, true); changing them alters
  * equals and hashCode, so reinsert into hashed collections.
  */
+@Entity(tableName = "cart_list")
 data class CartList(
     val AA_BAK1: String,
     val AA_BAK2: String,
@@ -18,7 +22,7 @@ data class CartList(
     val AA_CART_TYPE: String,
     val AA_CART_UUID: String,
     val AA_CONSUMER_ID: String,
-    val AA_ID: String,
+    @PrimaryKey val AA_ID: String,
     val AA_SALE_TIME: String,
     val AA_STORE_ID: String,
     val AA_SUPPLIER_ID: String,

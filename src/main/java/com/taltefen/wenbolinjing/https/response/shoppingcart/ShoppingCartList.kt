@@ -26,7 +26,7 @@ data class ShoppingCartList(
      * Returns the last item whose BAK5 is "1" rather than the first, or null when none matches or
      * data is null.
      */
-    fun getSelectedProductId(): ShoppingCartListData? {
+    val selectedProductId: ShoppingCartListData? get() {
         var productId :ShoppingCartListData? = null
         data?.forEach {
             if (it.BAK5 == "1"){

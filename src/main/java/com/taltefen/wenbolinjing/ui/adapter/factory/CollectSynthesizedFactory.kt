@@ -41,8 +41,8 @@ class CollectSynthesizedFactory(
             val response = repo.requestSynthCollect(paramJson.toString())
             // This runs on every page load and refresh, before the page is returned, so size may
             // receive the same count many times.
-            size(response.recordCount)
-            val data = response.recordList
+            size(response.RecordCount)
+            val data = response.RecordList
 
             // An empty recordList ends loading, and nothing loads backward.
             LoadResult.Page(

@@ -38,7 +38,7 @@ class GiftBoxAdapterFactory(
             }
             val content = contentJson.toString()
             // Only recordList is paged; any other field of the response is dropped here.
-            val requestGiftBoxList = repo.requestGiftBoxList(content).recordList
+            val requestGiftBoxList = repo.requestGiftBoxList(content).RecordList
             var prevKey: Int? = if (currentPage > 1) { currentPage - 1 }else{ null }
             // Paging stops at the first empty recordList; with keys starting at 0, a first empty
             // page leaves a list with no next key.

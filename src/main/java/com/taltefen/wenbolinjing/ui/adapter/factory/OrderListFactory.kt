@@ -47,7 +47,7 @@ class OrderListFactory(
             val response = repo.requestUserOrderList(jsonParam.toString())
             val data = mutableListOf<ProductDetail>()
             // Each order contributes its first product to the list
-            response.recordList.forEach {
+            response.RecordList.forEach {
                 data.add(it.AA_BAK2[0])
             }
             LoadResult.Page(

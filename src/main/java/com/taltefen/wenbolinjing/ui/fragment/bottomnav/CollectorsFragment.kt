@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class CollectorsFragment :
-    BaseFragment<FragmentCollectorsBinding, CollectorsFragmentViewModel>(R.layout.fragment_collectors) {
+    Hilt_CollectorsFragment<FragmentCollectorsBinding, CollectorsFragmentViewModel>(R.layout.fragment_collectors) {
 
     override val binding: FragmentCollectorsBinding by FragmentBindingDelegate(
         FragmentCollectorsBinding::class.java
@@ -48,7 +48,7 @@ class CollectorsFragment :
         binding.messageNum.text = Constants.MESSAGE_NUM
         // The token is read once here and captured by the listeners below, so a token obtained
         // after this view is built is not picked up until initView runs again.
-        val userToken = activityViewModel.getUserToken()
+        val userToken = activityViewModel.userToken
         if (userToken != null) {
             viewModel.requestCollectorList(userToken, null, null)
             viewModel.requestCollectorNum(userToken)

@@ -52,7 +52,7 @@ import kotlin.math.abs
  * @constructor Create empty Store fragment
  */
 @AndroidEntryPoint
-class StoreFragment : BaseFragment<FragmentStoreBinding, StoreFragmentViewModel>(R.layout.fragment_store) {
+class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding, StoreFragmentViewModel>(R.layout.fragment_store) {
     companion object {
 
         private const val STATE_EXPANDED = 0
@@ -61,7 +61,7 @@ class StoreFragment : BaseFragment<FragmentStoreBinding, StoreFragmentViewModel>
 
         private const val STATE_COLLAPSED = 2
 
-        private val bannerList = BannerBean.getBannerData()
+        private val bannerList = BannerBean.bannerData
 
         private const val TAG = "StoreFragment"
     }
@@ -70,7 +70,7 @@ class StoreFragment : BaseFragment<FragmentStoreBinding, StoreFragmentViewModel>
 
     private lateinit var viewFlipperAdapter: ViewFlipperAdapter
 
-    private val fragmentList = listOf(
+    private val fragmentList = listOf<BaseFragment<out ViewBinding, out ViewModel>>(
         DigitalCulturalFragment(),
         AuthorizedCooperationFragment(),
         OfferingCalendarFragment(),
@@ -231,7 +231,7 @@ class StoreFragment : BaseFragment<FragmentStoreBinding, StoreFragmentViewModel>
         binding.messageIcon.setOnClickListener {
             // Messages and the cart are opened only after login. Otherwise a login prompt toast is
             // shown.
-            if (activityViewModel.getIsLoginSuccess()) {
+            if (activityViewModel.isLoginSuccess) {
                 requireActivity().findNavController(R.id.main_nav_container).navigate(R.id.messageFragment)
             } else {
                 showShortToast(getString(R.string.show_login))
@@ -252,7 +252,7 @@ class StoreFragment : BaseFragment<FragmentStoreBinding, StoreFragmentViewModel>
         }
 
         binding.shoppingCartIcon.setOnClickListener {
-            if (activityViewModel.getIsLoginSuccess()) {
+            if (activityViewModel.isLoginSuccess) {
                 findNavController().navigate(R.id.shoppingListFragment)
             } else {
                 showShortToast(getString(R.string.show_login))
@@ -291,16 +291,16 @@ class StoreFragment : BaseFragment<FragmentStoreBinding, StoreFragmentViewModel>
                         }
 
                         // The link is split on '='. For example, "detail=42" gives viewType 1 with
-                        // rp "42", and any other key gives viewType 2. Both branches read
+                        // id "42", and any other key gives viewType 2. Both branches read
                         // bannerLink[1], so every link is expected to contain an '='.
                         val bannerLink = tbl.AA_TOP_ROLL_LINK.split("=")
                         if (bannerLink[0] == "detail") {
                             // The detail banner puts the prefix in front of imgUrl, which has
                             // already been resolved above.
                             val detailUrl = "https://shop.example/NFT$imgUrl"
-                            list.add(BannerBean(imageRes = null, aaid = tbl.AA_STORE_ID, imageUrl = detailUrl, viewType = 1,rp = bannerLink[1]))
+                            list.add(BannerBean(imageRes = null, aaid = tbl.AA_STORE_ID, imageUrl = detailUrl, viewType = 1,id = bannerLink[1]))
                         } else {
-                            list.add(BannerBean(imageRes = null, aaid = tbl.AA_STORE_ID, imageUrl = imgUrl, viewType = 2,rp = bannerLink[1]))
+                            list.add(BannerBean(imageRes = null, aaid = tbl.AA_STORE_ID, imageUrl = imgUrl, viewType = 2,id = bannerLink[1]))
                         }
                     }
                     list.forEach { bean -> LogUtil.e(TAG, bean.toString()) }

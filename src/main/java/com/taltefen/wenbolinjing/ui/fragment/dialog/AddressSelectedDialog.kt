@@ -29,7 +29,7 @@ class AddressSelectedDialog(
      * 创建新地址时触发的回调函数。
      */
     val createNewAddress: () -> Unit
-) : BaseBottomDialogFragment<AddressSelectedDialogBinding>(R.layout.address_selected_dialog), AddressRvListener {
+) : Hilt_AddressSelectedDialog<AddressSelectedDialogBinding>(R.layout.address_selected_dialog), AddressRvListener {
 
     // 绑定地址选择对话框的视图。
     override val binding: AddressSelectedDialogBinding by FragmentBindingDelegate(AddressSelectedDialogBinding::class.java)
@@ -123,7 +123,7 @@ class AddressSelectedDialog(
      * 如果用户令牌存在，则请求地址列表。
      */
     private fun updateList() {
-        val userToken = activityViewModel.getUserToken()
+        val userToken = activityViewModel.userToken
         // Without a user token no request is made and the spinner is never started, so an empty or
         // stale list stays on screen.
         if (userToken != null) {
@@ -153,7 +153,7 @@ class AddressSelectedDialog(
 
     // 当用户点击删除按钮时触发。
     override fun onDeleteBtnClickListener(addressList: AddressList) {
-        val userToken = activityViewModel.getUserToken()
+        val userToken = activityViewModel.userToken
         if (userToken != null) {
             // The row stays in the adapter until the delete result comes back with "OK" and the
             // list is reloaded.

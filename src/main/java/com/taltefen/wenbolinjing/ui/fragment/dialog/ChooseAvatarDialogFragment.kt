@@ -21,7 +21,7 @@ class ChooseAvatarDialogFragment(
     }
 
     override val binding: ChooseAvatarDialogBinding by FragmentBindingDelegate(ChooseAvatarDialogBinding::class.java)
-    override val isClickBackgroundDismiss = true
+    override fun isClickBackgroundDismiss() = true
 
     override fun initView() {
         val rv = binding.rvAvatars

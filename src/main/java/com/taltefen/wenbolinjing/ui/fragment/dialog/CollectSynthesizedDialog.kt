@@ -14,7 +14,7 @@ class CollectSynthesizedDialog:BaseDialogFragment<CollectSynthesizedDialogBindin
 
     override val binding: CollectSynthesizedDialogBinding by FragmentBindingDelegate(CollectSynthesizedDialogBinding::class.java)
 
-    override val isClickBackgroundDismiss = true
+    override fun isClickBackgroundDismiss() = true
 
     override fun initView() {
         val bundle = arguments

@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class EditNickNameDialog(private val conFirmBtnClick: (String) -> Unit) :
-    BaseDialogFragment<EditNicknameDialogBinding>(R.layout.edit_nickname_dialog) {
+    Hilt_EditNickNameDialog<EditNicknameDialogBinding>(R.layout.edit_nickname_dialog) {
     private val viewModel: EditNickNameDialogViewModel by viewModels()
     private var txt = ""
 
     override val binding: EditNicknameDialogBinding by FragmentBindingDelegate(EditNicknameDialogBinding::class.java)
 
-    override val isClickBackgroundDismiss = true
+    override fun isClickBackgroundDismiss() = true
 
     override fun initView() {
         binding.confirmBtn.setOnClickListener {

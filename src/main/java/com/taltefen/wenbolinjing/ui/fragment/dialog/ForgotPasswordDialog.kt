@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.onEach
 @AndroidEntryPoint
 class ForgotPasswordDialog(
     private val  forgotPasswordDialogListener: ForgotPasswordDialogListener
-): BaseDialogFragment<ForgotPasswordDialogBinding>(R.layout.forgot_password_dialog) {
+): Hilt_ForgotPasswordDialog<ForgotPasswordDialogBinding>(R.layout.forgot_password_dialog) {
     companion object{
         private const val TAG = "ForgotPasswordDialog"
     }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class GiftBoxDialog(
     private val navigation: () -> Unit,
     private val dismissListener: () -> Unit
-) : BaseBottomDialog<GiftBoxReceivedBinding>(R.layout.gift_box_received) {
+) : Hilt_GiftBoxDialog<GiftBoxReceivedBinding>(R.layout.gift_box_received) {
 
     override val binding: GiftBoxReceivedBinding by FragmentBindingDelegate(
         GiftBoxReceivedBinding::class.java
@@ -22,7 +22,7 @@ class GiftBoxDialog(
 
     private val giftBoxDialogViewModel: GiftBoxDialogViewModel by viewModels()
 
-    override val isClickBackgroundDismiss: Boolean = true
+    override fun isClickBackgroundDismiss() = true
 
     override fun initView() {
         // Back press cannot close the dialog; only the quit button or navigation leaves it.
@@ -36,7 +36,7 @@ class GiftBoxDialog(
             binding.tvName.text = it.data.title
 
             //服务器返回的图片地址以 ; 分隔，这里只取第一张
-            binding.ivPic.load(Constants.rp(it.data.image).split(";")[0])
+            binding.ivPic.load(Constants.getRp(it.data.image).split(";")[0])
         }
     }
 

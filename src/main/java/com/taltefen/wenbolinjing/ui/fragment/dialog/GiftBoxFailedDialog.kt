@@ -9,14 +9,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GiftBoxFailedDialog(private val dismissListener: () -> Unit) :
-    BaseBottomDialog<GitfBoxFailedBinding>(R.layout.gitf_box_failed) {
+    Hilt_GiftBoxFailedDialog<GitfBoxFailedBinding>(R.layout.gitf_box_failed) {
 
     override val binding: GitfBoxFailedBinding by FragmentBindingDelegate(
         GitfBoxFailedBinding::class.java
     )
     private val giftBoxFailedDialogViewModel: GiftBoxFailedDialogViewModel by viewModels()
 
-    override val isClickBackgroundDismiss: Boolean = true
+    override fun isClickBackgroundDismiss() = true
 
     override fun initView() {
         // Back press is blocked, so quit is the only way out.

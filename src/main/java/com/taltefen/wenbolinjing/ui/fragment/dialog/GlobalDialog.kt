@@ -12,7 +12,7 @@ class GlobalDialog : BaseDialogFragment<GlobalDialogBinding>(R.layout.global_dia
     /**
      * Tapping outside does not close this dialog.
      */
-    override val isClickBackgroundDismiss = false
+    override fun isClickBackgroundDismiss() = false
     override fun initView() {
 
     }

@@ -24,12 +24,12 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class LoginDialog(private val loginDialogListener: LoginDialogListener) : BaseBindingDialogFragment<LoginDialogBinding>(R.layout.login_dialog) {
+class LoginDialog(private val loginDialogListener: LoginDialogListener) : Hilt_LoginDialog<LoginDialogBinding>(R.layout.login_dialog) {
 
     private val viewModel: LoginDialogViewModel by viewModels()
     private val activityViewModel by activityViewModels<MainViewModel>()
 
-    override val isClickBackgroundDismiss: Boolean = false
+    override fun isClickBackgroundDismiss() = false
 
     override val binding: LoginDialogBinding by FragmentBindingDelegate(LoginDialogBinding::class.java)
 
@@ -90,7 +90,7 @@ class LoginDialog(private val loginDialogListener: LoginDialogListener) : BaseBi
     }
 
     private fun requestApiResultObserve() {
-        activityViewModel.isSelectedLoginBox().observe(viewLifecycleOwner) {
+        activityViewModel.isSelectedLoginBox.observe(viewLifecycleOwner) {
             binding.cbPolicy.isChecked = it
         }
         viewModel.loginByWxFlow

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ShareAppDialog: BaseCenterDialog<ShareAppDialogBinding>(R.layout.share_app_dialog) {
+class ShareAppDialog: Hilt_ShareAppDialog<ShareAppDialogBinding>(R.layout.share_app_dialog) {
 
     private val activityViewModel by activityViewModels<MainViewModel>()
     private val shareAppDialogViewModel by viewModels<ShareAppDialogViewModel>()
@@ -51,7 +51,7 @@ class ShareAppDialog: BaseCenterDialog<ShareAppDialogBinding>(R.layout.share_app
     /**
      * 点击背景消失
      */
-    override val isClickBackgroundDismiss = true
+    override fun isClickBackgroundDismiss() = true
 
     companion object {
         private const val TAG = "ShareAppDialog"
@@ -148,7 +148,7 @@ class ShareAppDialog: BaseCenterDialog<ShareAppDialogBinding>(R.layout.share_app
                 // A null value means there is no result yet and is skipped.
                 if (it==null) return@onEach
                 // Only the first record is used; an empty list throws here.
-                val shareUrl=it.recordList[0].AA_PIC.replace("http://","https://").trim()
+                val shareUrl=it.RecordList[0].AA_PIC.replace("http://","https://").trim()
                 // This runs on the collector's coroutine context rather than Dispatchers.IO.
                 imgBitmap = ExtendFunction.getBitmapFromUri1(requireContext(), Uri.parse(shareUrl))
                 binding.shareImg.load(shareUrl) {

@@ -21,8 +21,7 @@ class UpdateAppToastDialogFragment(private val onDismissListener: OnDismissListe
     }
 
     override val binding by FragmentBindingDelegate(DialogCommomBinding::class.java)
-    override val isClickBackgroundDismiss: Boolean
-        get() = true
+    override fun isClickBackgroundDismiss() = true
 
     interface OnDismissListener {
         /**

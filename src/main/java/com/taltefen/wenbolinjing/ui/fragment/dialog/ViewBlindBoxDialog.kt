@@ -10,7 +10,7 @@ class ViewBlindBoxDialog : BaseDialogFragment<BlindBoxViewDialogBinding>(R.layou
     override val binding: BlindBoxViewDialogBinding by FragmentBindingDelegate(BlindBoxViewDialogBinding::class.java)
 
 
-    override val isClickBackgroundDismiss = true
+    override fun isClickBackgroundDismiss() = true
 
     override fun initView() {
         arguments?.let {

@@ -13,7 +13,7 @@ import com.taltefen.wenbolinjing.util.FragmentBindingDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewGiftBoxDialog : BaseDialogFragment<GiftBoxViewDialogBinding>(R.layout.gift_box_view_dialog) {
+class ViewGiftBoxDialog : Hilt_ViewGiftBoxDialog<GiftBoxViewDialogBinding>(R.layout.gift_box_view_dialog) {
     override val binding: GiftBoxViewDialogBinding by FragmentBindingDelegate(GiftBoxViewDialogBinding::class.java)
 
     private lateinit var viewGiftData: ViewGiftData
@@ -21,7 +21,7 @@ class ViewGiftBoxDialog : BaseDialogFragment<GiftBoxViewDialogBinding>(R.layout.
 
     private val viewGiftBoxDialogViewModel: ViewGiftBoxDialogViewModel by viewModels()
 
-    override val isClickBackgroundDismiss = true
+    override fun isClickBackgroundDismiss() = true
 
     override fun initView() {
         arguments?.let {

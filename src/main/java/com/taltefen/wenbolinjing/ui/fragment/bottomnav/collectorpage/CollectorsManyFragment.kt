@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CollectorsManyFragment :
-    BaseFragment<FragmentCollectorsManyBinding, CollectorsManyViewModel>(R.layout.fragment_collectors_many) {
+    Hilt_CollectorsManyFragment<FragmentCollectorsManyBinding, CollectorsManyViewModel>(R.layout.fragment_collectors_many) {
 
     companion object {
         private const val TAG = "CollectorsManyFragment"

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FollowFragment :
-    BaseFragment<FragmentFollowBinding, FollowViewModel>(R.layout.fragment_follow) {
+    Hilt_FollowFragment<FragmentFollowBinding, FollowViewModel>(R.layout.fragment_follow) {
 
     /**
      * Inflates the binding from FragmentFollowBinding's class; the layout id passed to

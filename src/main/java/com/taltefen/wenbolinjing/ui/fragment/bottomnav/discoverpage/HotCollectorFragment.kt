@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class HotCollectorFragment :
-    BaseFragment<FragmentHotCollectorBinding, HotCollectorViewModel>(R.layout.fragment_hot_collector) {
+    Hilt_HotCollectorFragment<FragmentHotCollectorBinding, HotCollectorViewModel>(R.layout.fragment_hot_collector) {
 
     /**
      * Must match R.layout.fragment_hot_collector passed to BaseFragment, or the binding inflates a

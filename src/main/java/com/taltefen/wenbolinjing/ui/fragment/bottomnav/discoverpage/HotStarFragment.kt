@@ -10,7 +10,7 @@ import com.taltefen.wenbolinjing.util.FragmentBindingDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HotStarFragment : BaseFragment<FragmentHotStarBinding, HotStarViewModel>(R.layout.fragment_hot_star) {
+class HotStarFragment : Hilt_HotStarFragment<FragmentHotStarBinding, HotStarViewModel>(R.layout.fragment_hot_star) {
     /**
      * The binding comes from FragmentBindingDelegate rather than being created here, so this
      * fragment holds no binding field of its own to clear.

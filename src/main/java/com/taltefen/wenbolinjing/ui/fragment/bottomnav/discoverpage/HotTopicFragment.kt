@@ -12,7 +12,7 @@ import com.taltefen.wenbolinjing.util.LogUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HotTopicFragment : BaseFragment<FragmentHotTopicBinding, HotTopicViewModel>(R.layout.fragment_hot_topic) {
+class HotTopicFragment : Hilt_HotTopicFragment<FragmentHotTopicBinding, HotTopicViewModel>(R.layout.fragment_hot_topic) {
     override val binding: FragmentHotTopicBinding by FragmentBindingDelegate(FragmentHotTopicBinding::class.java)
 
     /**

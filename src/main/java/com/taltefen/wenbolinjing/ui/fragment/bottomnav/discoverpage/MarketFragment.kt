@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MarketFragment :
-    BaseFragment<FragmentMarketBinding, MarketViewModel>(R.layout.fragment_market) {
+    Hilt_MarketFragment<FragmentMarketBinding, MarketViewModel>(R.layout.fragment_market) {
 
     companion object {
         private const val TAG = "MarketFragment"

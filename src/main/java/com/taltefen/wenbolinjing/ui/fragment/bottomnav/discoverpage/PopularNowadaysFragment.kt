@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PopularNowadaysFragment :
-    BaseFragment<FragmentPopularNowadaysBinding, PopularNowadaysViewModel>(R.layout.fragment_popular_nowadays) {
+    Hilt_PopularNowadaysFragment<FragmentPopularNowadaysBinding, PopularNowadaysViewModel>(R.layout.fragment_popular_nowadays) {
 
     companion object {
         private const val TAG = "RecommendFragment"

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AboutAppFragment :
-    BaseFragment<FragmentAboutAppBinding, AboutAppViewModel>(R.layout.fragment_about_app) {
+    Hilt_AboutAppFragment<FragmentAboutAppBinding, AboutAppViewModel>(R.layout.fragment_about_app) {
 
     companion object {
         private const val TAG = "AboutAppFragment"

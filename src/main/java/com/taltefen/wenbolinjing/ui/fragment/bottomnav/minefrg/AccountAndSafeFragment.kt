@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class AccountAndSafeFragment :
-    BaseFragment<FragmentAccountAndSafeBinding, AccountAndSafeViewModel>(R.layout.fragment_account_and_safe) {
+    Hilt_AccountAndSafeFragment<FragmentAccountAndSafeBinding, AccountAndSafeViewModel>(R.layout.fragment_account_and_safe) {
 
     companion object {
         private const val TAG = "AccountAndSafeFragment"
@@ -74,7 +74,7 @@ class AccountAndSafeFragment :
 
         // This only starts navigating back; the rest of initView still runs, and userInfo may be
         // null here.
-        if (!activityViewModel.getIsLoginSuccess()) {
+        if (!activityViewModel.isLoginSuccess) {
             findNavController().navigateUp()
         }
 

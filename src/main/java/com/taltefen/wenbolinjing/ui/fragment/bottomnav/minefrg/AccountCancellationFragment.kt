@@ -50,8 +50,8 @@ class AccountCancellationFragment : Hilt_AccountCancellationFragment<FragmentAcc
             showShortToast("功能暂未开放")
         }
         //用户信息
-        val userInfo = activityViewModel.getUserInfo()
-        // getUserInfo() may return null, and then the phone field keeps whatever text the layout
+        val userInfo = activityViewModel.userInfo
+        // userInfo may be null, and then the phone field keeps whatever text the layout
         // sets.
         if (userInfo != null) {
             // The phone number view is filled from AA_USER_NAME, not from a separate phone field.

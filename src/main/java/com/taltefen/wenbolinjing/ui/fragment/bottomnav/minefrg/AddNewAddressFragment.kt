@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class AddNewAddressFragment :
-    BaseFragment<FragmentAddNewAddressBinding, AddNewAddressViewModel>(R.layout.fragment_add_new_address) {
+    Hilt_AddNewAddressFragment<FragmentAddNewAddressBinding, AddNewAddressViewModel>(R.layout.fragment_add_new_address) {
     companion object {
         private const val TAG = "AddNewAddressFragment"
     }

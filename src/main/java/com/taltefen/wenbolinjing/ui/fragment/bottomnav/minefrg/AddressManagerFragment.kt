@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddressManagerFragment :
-    BaseFragment<FragmentAddressManagerBinding, AddressManagerViewModel>(R.layout.fragment_address_manager), AddressRvListener {
+    Hilt_AddressManagerFragment<FragmentAddressManagerBinding, AddressManagerViewModel>(R.layout.fragment_address_manager), AddressRvListener {
 
     private val addressManagerAdapter = AddressManagerAdapter(this)
     private val activityViewModel by activityViewModels<MainViewModel>()

@@ -32,7 +32,7 @@ class BlindBoxFragment:
     private val blindBoxAdapter = BlindBoxAdapter {
         activityViewModel.userToken?.let { userToken ->
             viewModel.requestOpenBlindBox(
-                it.aA_ID,
+                it.AA_ID,
                 userToken
             )
         }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.onEach
 /**已关闭订单
  */
 @AndroidEntryPoint
-class ClosedFragment : BaseFragment<FragmentClosedBinding,ClosedViewModel>(R.layout.fragment_closed),
+class ClosedFragment : Hilt_ClosedFragment<FragmentClosedBinding,ClosedViewModel>(R.layout.fragment_closed),
     OnOrderItemClick {
 
     private val orderListAdapter = OrderListAdapter(this)
@@ -114,7 +114,7 @@ class ClosedFragment : BaseFragment<FragmentClosedBinding,ClosedViewModel>(R.lay
         // Without a token nothing happens and no login prompt is shown; the prompt appears only
         // when a token exists but login has not succeeded.
         usrToken?.let {
-            if (!activityViewModel.getIsLoginSuccess()) {
+            if (!activityViewModel.isLoginSuccess) {
                 showShortToast(getString(R.string.show_login))
                 return
             }

@@ -55,7 +55,7 @@ class CollectSynthesizedFragment : Hilt_CollectSynthesizedFragment<FragmentColle
         }
 
         //主体区域
-        synthCollectAdapter = SynthCollectAdapter(onItemClick = {
+        synthCollectAdapter = SynthCollectAdapter(itemCLick = {
             findNavController().navigate(R.id.collectSynthesizedInfoFragment, bundleOf(
                 "id" to it.AA_ID,
             ))

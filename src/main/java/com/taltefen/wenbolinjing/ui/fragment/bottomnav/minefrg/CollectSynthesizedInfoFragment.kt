@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class CollectSynthesizedInfoFragment : BaseFragment<FragmentCollectSynthesizedInfoBinding, CollectSynthesizedInfoViewModel>(
+class CollectSynthesizedInfoFragment : Hilt_CollectSynthesizedInfoFragment<FragmentCollectSynthesizedInfoBinding, CollectSynthesizedInfoViewModel>(
     R.layout.fragment_collect_synthesized_info
 ) {
 

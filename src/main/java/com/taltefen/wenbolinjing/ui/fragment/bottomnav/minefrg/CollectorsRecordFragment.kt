@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CollectorsRecordFragment :
-    BaseFragment<FragmentCollectorsRecordBinding, CollectorsRecordViewModel>(R.layout.fragment_collectors_record) {
+    Hilt_CollectorsRecordFragment<FragmentCollectorsRecordBinding, CollectorsRecordViewModel>(R.layout.fragment_collectors_record) {
     companion object {
         private const val TAG = "CollectorsRecordFragment"
     }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class CompletedFragment : BaseVBVMFragment<FragmentCompletedBinding, CompletedViewModel>(
+class CompletedFragment : Hilt_CompletedFragment<FragmentCompletedBinding, CompletedViewModel>(
     R.layout.fragment_completed
 ), OnOrderItemClick {
 
@@ -116,7 +116,7 @@ class CompletedFragment : BaseVBVMFragment<FragmentCompletedBinding, CompletedVi
         // With no token nothing happens; with a token but no successful login, a login prompt is
         // shown instead of the request.
         activityViewModel.userToken?.let {
-            if (activityViewModel.getIsLoginSuccess()){
+            if (activityViewModel.isLoginSuccess){
                 viewModel.requestAddShoppingCart(it, productDetail.AA_ORDER_STORE_PRODUCT_ID)
             }else{
                 showShortToast(getString(R.string.show_login))

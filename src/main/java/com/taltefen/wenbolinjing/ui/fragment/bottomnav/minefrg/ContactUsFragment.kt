@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ContactUsFragment :
-    BaseFragment<FragmentContactUsBinding, ContactUsViewModel>(R.layout.fragment_contact_us) {
+    Hilt_ContactUsFragment<FragmentContactUsBinding, ContactUsViewModel>(R.layout.fragment_contact_us) {
 
     override val binding by FragmentBindingDelegate(FragmentContactUsBinding::class.java)
     override val viewModel: ContactUsViewModel by viewModels()

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CustomerServiceFragment :
-    BaseFragment<FragmentCustomerServiceBinding, CustomerServiceViewModel>(R.layout.fragment_customer_service) {
+    Hilt_CustomerServiceFragment<FragmentCustomerServiceBinding, CustomerServiceViewModel>(R.layout.fragment_customer_service) {
 
     companion object {
         /**

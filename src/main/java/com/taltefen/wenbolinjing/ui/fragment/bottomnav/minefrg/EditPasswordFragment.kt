@@ -75,7 +75,7 @@ class EditPasswordFragment : Hilt_EditPasswordFragment<
             navigationToPage()
         }
         if (CountDownTimerUtil.isCounting()) {
-            CountDownTimerUtil.start(CountDownTimerUtil.getCountTimeMills(), mCountDownListener)
+            CountDownTimerUtil.start(CountDownTimerUtil.countTimeMills, mCountDownListener)
             binding.passwordLayout.exchangeBtn.isEnabled = false
         } else {
             binding.passwordLayout.exchangeBtn.apply {
@@ -111,10 +111,10 @@ class EditPasswordFragment : Hilt_EditPasswordFragment<
             }
             val md5Password = AESUtil.md5Encrypt(password).uppercase()
             viewModel.requestResetPassword(
-                phoneNumber = phoneNumber,
-                vailCode = verificationCode,
-                bak1 = bak1,
-                newPswd = md5Password
+                phoneNum = phoneNumber,
+                code = verificationCode,
+                num = bak1,
+                pwd = md5Password
             )
         }
 

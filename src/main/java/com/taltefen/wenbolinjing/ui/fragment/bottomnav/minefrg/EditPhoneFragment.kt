@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditPhoneFragment :
-    BaseFragment<FragmentEditPhoneBinding, EditPhoneViewModel>(R.layout.fragment_edit_phone) {
+    Hilt_EditPhoneFragment<FragmentEditPhoneBinding, EditPhoneViewModel>(R.layout.fragment_edit_phone) {
     private val activityViewModel: MainViewModel by activityViewModels()
 
     override fun initView() {
@@ -28,7 +28,7 @@ class EditPhoneFragment :
         } else {
             binding.versionCodeTxt.text = "获取验证码"
         }
-        activityViewModel.getUserInfo()?.let {
+        activityViewModel.userInfo?.let {
             binding.currentPhoneNum.text = it.AA_USER_NAME
         }
         onBackPress(requireActivity()) {

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FragmentsFragment :
-    BaseBViewMFragment<FragmentFragmentsBinding, FragmentsViewModel>(R.layout.fragment_fragments) {
+    Hilt_FragmentsFragment<FragmentFragmentsBinding, FragmentsViewModel>(R.layout.fragment_fragments) {
     companion object {
         private const val TAG: String = "FragmentsFragment"
     }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class GiftBoxFragment :
-    BaseFragment<FragmentGiftBoxBinding, GiftBoxViewModel>(R.layout.fragment_gift_box) {
+    Hilt_GiftBoxFragment<FragmentGiftBoxBinding, GiftBoxViewModel>(R.layout.fragment_gift_box) {
     companion object {
         private const val TAG = "GiftBoxFragment"
     }

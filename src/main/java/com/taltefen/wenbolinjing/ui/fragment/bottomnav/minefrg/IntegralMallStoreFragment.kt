@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class IntegralMallStoreFragment :
-    BaseFragment<FragmentIntegralMallStoreBinding, IntegralMallStoreViewModel>(R.layout.fragment_integral_mall_store) {
+    Hilt_IntegralMallStoreFragment<FragmentIntegralMallStoreBinding, IntegralMallStoreViewModel>(R.layout.fragment_integral_mall_store) {
 
     /**
      * The click opens the detail screen with the item id under "bean" and "product" under "index".
@@ -40,7 +40,7 @@ class IntegralMallStoreFragment :
     private val integralMallStoreAdapter =
         IntegralMallStoreAdapter {
             val bundle = Bundle()
-            bundle.putString("bean", it.aA_ID)
+            bundle.putString("bean", it.AA_ID)
             bundle.putString("index", "product")
             findNavController().navigate(
                 R.id.pointsMallDetailFragment, bundle
@@ -54,7 +54,7 @@ class IntegralMallStoreFragment :
          * Held in the companion object, so the initial banner data is built once per process and
          * shared by every instance of this fragment.
          */
-        private val bannerList = BannerBean.getBannerData()
+        private val bannerList = BannerBean.bannerData
     }
 
     private val activityViewModel: MainViewModel by activityViewModels()
@@ -196,20 +196,20 @@ class IntegralMallStoreFragment :
             // A null or empty result returns early and leaves the banner showing whatever it
             // already held, initially the static bannerList.
             if (it == null) return@onEach
-            if (it.tBL_ROLL.isNullOrEmpty()) return@onEach
+            if (it.TBL_ROLL.isNullOrEmpty()) return@onEach
             // Each roll entry becomes one banner; an image value containing "http" is used whole
             // with every ";" removed, otherwise only the part before the first ";" is appended to
             // the CDN prefix.
-            it.tBL_ROLL.forEach { list ->
+            it.TBL_ROLL.forEach { list ->
                 val image =
-                    if (list.aA_TOP_ROLL_IMAGE.contains("http")) list.aA_TOP_ROLL_IMAGE.replace(
+                    if (list.AA_TOP_ROLL_IMAGE.contains("http")) list.AA_TOP_ROLL_IMAGE.replace(
                         ";", ""
                     ) else "https://cdn.example/NFT${
-                        list.aA_TOP_ROLL_IMAGE.split(";")[0]
+                        list.AA_TOP_ROLL_IMAGE.split(";")[0]
                     }"
                 // The link is split on "=", so "detail=42" gives ["detail", "42"]; a link without
                 // "=" has no link[1] and throws IndexOutOfBoundsException here.
-                val link = list.aA_TOP_ROLL_LINK.split("=")
+                val link = list.AA_TOP_ROLL_LINK.split("=")
                 // A "detail" prefix gives view type 1 and any other prefix gives view type 2; only
                 // type 2 banners open the web view on click.
                 when (link[0]) {
@@ -217,13 +217,13 @@ class IntegralMallStoreFragment :
                         b.add(
                             BannerBean(
                                 null, image,
-                                list.aA_STORE_ID, viewType = 1, aaid = link[1]
+                                list.AA_STORE_ID, viewType = 1, aaid = link[1]
                             )
                         )
                     }
 
                     else -> {
-                        b.add(BannerBean(null, image, list.aA_STORE_ID, viewType = 2, aaid = link[1]))
+                        b.add(BannerBean(null, image, list.AA_STORE_ID, viewType = 2, aaid = link[1]))
                     }
                 }
             }
@@ -246,8 +246,8 @@ class IntegralMallStoreFragment :
                     list.forEach {
                         // Only the financial entry of type "9002" sets the shown balance; if
                         // several match, the last one wins.
-                        if ("9002" == it.aA_FINANCIAL_TYPE) {
-                            binding.exchangeNum.text = it.aA_BALANCE
+                        if ("9002" == it.AA_FINANCIAL_TYPE) {
+                            binding.exchangeNum.text = it.AA_BALANCE
                         }
                     }
                 }

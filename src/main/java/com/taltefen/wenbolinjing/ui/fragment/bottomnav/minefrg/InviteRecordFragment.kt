@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class InviteRecordFragment :
-    BaseFragment<FragmentInviteRecordBinding, InviteRecordViewModel>(R.layout.fragment_invite_record) {
+    Hilt_InviteRecordFragment<FragmentInviteRecordBinding, InviteRecordViewModel>(R.layout.fragment_invite_record) {
 
     private val activityViewModel: MainViewModel by activityViewModels()
 

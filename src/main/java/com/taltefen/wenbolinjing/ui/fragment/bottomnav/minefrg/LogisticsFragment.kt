@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class LogisticsFragment :
-    BaseFragment<FragmentLogisticsBinding, LogisticsViewModel>(R.layout.fragment_logistics) {
+    Hilt_LogisticsFragment<FragmentLogisticsBinding, LogisticsViewModel>(R.layout.fragment_logistics) {
     private val logisticsAdapter = LogisticsAdapter()
     private val activityViewModel: MainViewModel by activityViewModels()
     override val binding: FragmentLogisticsBinding by FragmentBindingDelegate(
@@ -57,7 +57,7 @@ class LogisticsFragment :
 
             // Without a user token no logistics request is made, so the list stays empty and the
             // tip text is never shown.
-            activityViewModel.getUserToken()?.let {
+            activityViewModel.userToken?.let {
                 viewModel.requestViewLogistics(
                     it,
                     productDetail.AA_ORDER_GROUP_ID,
@@ -86,7 +86,7 @@ class LogisticsFragment :
                         // The header shows the state of the first entry only, so it depends on the
                         // order the response lists the entries in.
                         list.firstOrNull()?.let { first ->
-                            binding.addressDetails.text = first.currentState
+                            binding.addressDetails.text = first.getCurrentState()
                         }
                     }
                 }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MessageSettingFragment :
-    BaseFragment<FragmentMessageSettingBinding, MessageSettingViewModel>(R.layout.fragment_message_setting) {
+    Hilt_MessageSettingFragment<FragmentMessageSettingBinding, MessageSettingViewModel>(R.layout.fragment_message_setting) {
     /**
      * TAG is kept for logging and is not read in this class.
      */

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 该fragment用于展示我的收藏和我的话题的Fragment->我的内容
  */
 @AndroidEntryPoint
-class MineLikeFragment : BaseFragment<FragmentMineLikeBinding, MineLikeViewModel>(R.layout.fragment_mine_like) {
+class MineLikeFragment : Hilt_MineLikeFragment<FragmentMineLikeBinding, MineLikeViewModel>(R.layout.fragment_mine_like) {
     companion object {
         private const val TAG = "MineLikeFragment"
     }

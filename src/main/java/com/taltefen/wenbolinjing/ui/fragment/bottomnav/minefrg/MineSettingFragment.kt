@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MineSettingFragment :
-    BaseFragment<FragmentSettingBinding, MineSettingViewModel>(R.layout.fragment_setting) {
+    Hilt_MineSettingFragment<FragmentSettingBinding, MineSettingViewModel>(R.layout.fragment_setting) {
 
         override val binding: FragmentSettingBinding by FragmentBindingDelegate(FragmentSettingBinding::class.java)
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MineTopicFragment :
-    BaseFragment<FragmentMineTopicBinding, MineTopicViewModel>(R.layout.fragment_mine_topic) {
+    Hilt_MineTopicFragment<FragmentMineTopicBinding, MineTopicViewModel>(R.layout.fragment_mine_topic) {
     override val binding by FragmentBindingDelegate(FragmentMineTopicBinding::class.java)
     private val topicRvAdapter = MineTopicRvAdapter()
     override val viewModel by viewModels<MineTopicViewModel>()

@@ -12,7 +12,7 @@ import com.taltefen.wenbolinjing.util.FragmentBindingDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyOrderFragment : BaseFragment<FragmentMyOrderBinding, MyOrderViewModel>(R.layout.fragment_my_order) {
+class MyOrderFragment : Hilt_MyOrderFragment<FragmentMyOrderBinding, MyOrderViewModel>(R.layout.fragment_my_order) {
 
     override val binding: FragmentMyOrderBinding by FragmentBindingDelegate(FragmentMyOrderBinding::class.java)
     override val viewModel: MyOrderViewModel by viewModels()

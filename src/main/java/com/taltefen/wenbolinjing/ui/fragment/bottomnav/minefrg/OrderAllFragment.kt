@@ -118,9 +118,9 @@ class OrderAllFragment : Hilt_OrderAllFragment<FragmentOrderAllBinding, OrderAll
         // With no token, the tap does nothing and shows no message.
         activityViewModel.userToken?.let {
             viewModel.requestConfirmReceipt(
-                userToken = it,
-                orderGroupId = productDetail.AA_ORDER_GROUP_ID,
-                masterId = productDetail.AA_ORDER_MASTER_ID
+                token = it,
+                groupID = productDetail.AA_ORDER_GROUP_ID,
+                masterID = productDetail.AA_ORDER_MASTER_ID
             )
         }
     }
@@ -132,8 +132,8 @@ class OrderAllFragment : Hilt_OrderAllFragment<FragmentOrderAllBinding, OrderAll
                 showShortToast(getString(R.string.show_login))
             }else{
                 viewModel.requestAddShoppingCart(
-                    userToken = it,
-                    storeProductId = productDetail.AA_ORDER_STORE_PRODUCT_ID
+                    token = it,
+                    collectorID = productDetail.AA_ORDER_STORE_PRODUCT_ID
                 )
             }
         }

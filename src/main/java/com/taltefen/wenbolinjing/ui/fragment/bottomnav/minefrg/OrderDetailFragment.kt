@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.onEach
  * according to its status.
  */
 @AndroidEntryPoint
-class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderDetailViewModel>(R.layout.fragment_order_detail) {
+class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailBinding, OrderDetailViewModel>(R.layout.fragment_order_detail) {
     companion object {
         private const val TAG = "OrderDetailFragment"
     }
@@ -109,7 +109,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderDetail
             binding.confirmReceipt.setOnClickListener() {
                 // With no user token the tap does nothing and gives no feedback; the same holds
                 // for buy again.
-                val token = activityViewModel.getUserToken()
+                val token = activityViewModel.userToken
                 if (token != null) {
                     viewModel.requestConfirmReceipt(token, productDetail.AA_ORDER_GROUP_ID, productDetail.AA_ORDER_MASTER_ID)
                 }
@@ -126,7 +126,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderDetail
             }
 
             binding.buyAgain.setOnClickListener() {
-                val token = activityViewModel.getUserToken()
+                val token = activityViewModel.userToken
                 if (token != null) {
                     viewModel.requestAddShoppingCart(token, productDetail.AA_ORDER_STORE_PRODUCT_ID)
                 }

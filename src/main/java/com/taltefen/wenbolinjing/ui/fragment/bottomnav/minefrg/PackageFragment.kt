@@ -15,7 +15,7 @@ import com.taltefen.wenbolinjing.util.FragmentBindingDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PackageFragment : BaseFragment<FragmentPackageBinding, PackageViewModel>(R.layout.fragment_package) {
+class PackageFragment : Hilt_PackageFragment<FragmentPackageBinding, PackageViewModel>(R.layout.fragment_package) {
     companion object{
         private const val TAG="PackageFragment"
     }

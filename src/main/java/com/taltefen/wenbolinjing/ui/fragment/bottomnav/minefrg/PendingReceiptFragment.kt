@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class PendingReceiptFragment :
-    BaseFragment<FragmentPendingReceiptBinding, PendingReceiptViewModel>(R.layout.fragment_pending_receipt),
+    Hilt_PendingReceiptFragment<FragmentPendingReceiptBinding, PendingReceiptViewModel>(R.layout.fragment_pending_receipt),
     OnOrderItemClick {
 
     override val binding by FragmentBindingDelegate(FragmentPendingReceiptBinding::class.java)

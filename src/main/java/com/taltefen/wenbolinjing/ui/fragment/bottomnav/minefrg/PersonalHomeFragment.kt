@@ -18,7 +18,7 @@ import com.taltefen.wenbolinjing.viewmodel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PersonalHomeFragment : BaseFragment<FragmentPersonalHomeBinding, PersonalHomeViewModel>(R.layout.fragment_personal_home) {
+class PersonalHomeFragment : Hilt_PersonalHomeFragment<FragmentPersonalHomeBinding, PersonalHomeViewModel>(R.layout.fragment_personal_home) {
 
     companion object {
         private const val TAG = "PersonalHomeFragment"

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * PreemptiveVoucherViewModel; without it creating the view model would fail.
  */
 @AndroidEntryPoint
-class PreemptiveVoucherFragment :BaseFragment<FragmentPreemptiveVoucherBinding,PreemptiveVoucherViewModel>(
+class PreemptiveVoucherFragment :Hilt_PreemptiveVoucherFragment<FragmentPreemptiveVoucherBinding,PreemptiveVoucherViewModel>(
     R.layout.fragment_preemptive_voucher
 ) {
 

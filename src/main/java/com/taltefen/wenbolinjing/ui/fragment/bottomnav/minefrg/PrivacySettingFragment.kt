@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacySettingFragment:BaseFragment<FragmentPrivacySettingBinding,PrivacySettingViewModel>(
+class PrivacySettingFragment:Hilt_PrivacySettingFragment<FragmentPrivacySettingBinding,PrivacySettingViewModel>(
     R.layout.fragment_privacy_setting
 ) {
     override val binding by FragmentBindingDelegate(FragmentPrivacySettingBinding::class.java)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onEach
  * 实名认证
  */
 @AndroidEntryPoint
-class RealNameFragment : BaseFragment<FragmentRealNameBinding, RealNameViewModel>
+class RealNameFragment : Hilt_RealNameFragment<FragmentRealNameBinding, RealNameViewModel>
     (R.layout.fragment_real_name) {
 
     override val binding: FragmentRealNameBinding by FragmentBindingDelegate(
@@ -56,7 +56,7 @@ class RealNameFragment : BaseFragment<FragmentRealNameBinding, RealNameViewModel
         // A countdown left running by an earlier visit to this screen is resumed from its
         // remaining milliseconds, so leaving and returning does not allow a fresh code request
         // before the 60 seconds run out.
-        if (CountDownTimerUtil.isCounting) {
+        if (CountDownTimerUtil.isCounting()) {
             CountDownTimerUtil.start(CountDownTimerUtil.countTimeMills, mCountDownListener)
             binding.getVerificationCodeBtn.isEnabled = false
         } else {

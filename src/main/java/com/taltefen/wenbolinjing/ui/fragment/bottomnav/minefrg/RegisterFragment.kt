@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class RegisterFragment :
-    BaseFragment<FragmentRegisterBinding, RegisterViewModel>(R.layout.fragment_register) {
+    Hilt_RegisterFragment<FragmentRegisterBinding, RegisterViewModel>(R.layout.fragment_register) {
 
     override val binding by FragmentBindingDelegate(FragmentRegisterBinding::class.java)
     override val viewModel: RegisterViewModel by viewModels()
@@ -42,7 +42,7 @@ class RegisterFragment :
             findNavController().navigateUp()
         }
         if (CountDownTimerUtil.isCounting()) {
-            CountDownTimerUtil.start(CountDownTimerUtil.getCountTimeMills(), mCountDownListener)
+            CountDownTimerUtil.start(CountDownTimerUtil.countTimeMills, mCountDownListener)
             binding.passwordLayout.exchangeBtn.isEnabled = false
         } else {
             binding.passwordLayout.exchangeBtn.text = getString(R.string.click_for_verification_code)
@@ -89,7 +89,7 @@ class RegisterFragment :
 
         }
         binding.root.setOnClickListener {
-            it.hideKeyboard()
+            hideKeyboard(it)
         }
         //点击睁眼睛闭眼睛
         binding.passwordLayout.eyeImg.setOnClickListener {

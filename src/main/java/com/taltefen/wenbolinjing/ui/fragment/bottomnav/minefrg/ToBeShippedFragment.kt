@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.onEach
  * @Description:    待发货fragment
  */
 @AndroidEntryPoint
-class ToBeShippedFragment : BaseFragment<FragmentToBeShippedBinding, ToBeShippedViewModel>(R.layout.fragment_to_be_shipped), OnOrderItemClick {
+class ToBeShippedFragment : Hilt_ToBeShippedFragment<FragmentToBeShippedBinding, ToBeShippedViewModel>(R.layout.fragment_to_be_shipped), OnOrderItemClick {
 
     companion object {
         private const val TAG = "ToBeShippedFragment"

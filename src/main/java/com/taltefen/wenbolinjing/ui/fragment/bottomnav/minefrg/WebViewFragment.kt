@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class WebViewFragment : BindingFragment<FragmentWebViewBinding, WebViewViewModel>(R.layout.fragment_web_view) {
+class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding, WebViewViewModel>(R.layout.fragment_web_view) {
     private var name = ""
     private var url = ""
     var mCustomView: View? = null

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class AuthorizedCooperationFragment :
-    BaseFragment<FragmentAuthorizedCooperationBinding, AuthorizedCooperationViewModel>(R.layout.fragment_authorized_cooperation) {
+    Hilt_AuthorizedCooperationFragment<FragmentAuthorizedCooperationBinding, AuthorizedCooperationViewModel>(R.layout.fragment_authorized_cooperation) {
 
     companion object {
         private const val TAG = "AuthorizedCooperationFragment"

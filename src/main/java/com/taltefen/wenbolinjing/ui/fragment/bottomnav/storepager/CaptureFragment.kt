@@ -11,7 +11,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import cn.bingoogolapple.qrcode.core.QRCodeView
 import com.taltefen.wenbolinjing.R
-import com.taltefen.wenbolinjing.base.BaseFragment
 import com.taltefen.wenbolinjing.databinding.FragmentCaptureBinding
 import com.taltefen.wenbolinjing.ui.fragment.bottomnav.storepager.viewmodel.CaptureViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +23,7 @@ import kotlinx.coroutines.flow.onEach
  * 扫一扫碎片
  */
 @AndroidEntryPoint
-class CaptureFragment : BaseFragment<FragmentCaptureBinding, CaptureViewModel>(R.layout.fragment_capture) {
+class CaptureFragment : Hilt_CaptureFragment<FragmentCaptureBinding, CaptureViewModel>(R.layout.fragment_capture) {
 
     override val binding: FragmentCaptureBinding by FragmentBindingDelegate(FragmentCaptureBinding::class.java)
 

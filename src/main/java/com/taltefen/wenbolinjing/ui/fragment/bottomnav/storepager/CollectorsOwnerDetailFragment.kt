@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class CollectorsOwnerDetailFragment : BaseFragment<FragmentCollectOwnDetailBinding, CollectorsOwnerDetailViewModel>(
+class CollectorsOwnerDetailFragment : Hilt_CollectorsOwnerDetailFragment<FragmentCollectOwnDetailBinding, CollectorsOwnerDetailViewModel>(
     R.layout.fragment_collect_own_detail
 ) ,WxRegister.OnWxShareSuccessFull{
 

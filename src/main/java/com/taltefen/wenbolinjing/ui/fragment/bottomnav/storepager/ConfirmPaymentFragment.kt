@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class ConfirmPaymentFragment :
-    BaseFragment<FragmentConfirmPaymentBinding, ConfirmPaymentViewModel>(R.layout.fragment_confirm_payment),
+    Hilt_ConfirmPaymentFragment<FragmentConfirmPaymentBinding, ConfirmPaymentViewModel>(R.layout.fragment_confirm_payment),
     WxRegister.OnWxPayListener {
 
     companion object {
@@ -72,7 +72,7 @@ class ConfirmPaymentFragment :
         // 添加新地址
         findNavController().navigate(R.id.addNewAddressFragment)
     })
-    private val hashMap = HashMap<String, String?>()
+    private val hashMap = HashMap<String, String>()
 
     private var totalPrice = ""
     private var productId = ""
@@ -188,7 +188,7 @@ class ConfirmPaymentFragment :
         }
         binding.btnBuyNow.setOnClickListener { view ->
             view.isClickable = false
-            val isRealName = activityViewModel.isRealNameVerified
+            val isRealName = activityViewModel.getIsRealNameVerified()
             val token = activityViewModel.userToken.toString()
             if (!isRealName) {
                 showShortToast(getString(R.string.real_name_tip))

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class CulturalCreativityFragment:BaseBindingFragment<FragmentCulturalCreativityBinding,CulturalCreativityViewModel>
+class CulturalCreativityFragment:Hilt_CulturalCreativityFragment<FragmentCulturalCreativityBinding,CulturalCreativityViewModel>
     (R.layout.fragment_cultural_creativity),ProductItemListener{
     private val rvAdapter:StoreRvAdapter= StoreRvAdapter(this)
     override val binding by FragmentBindingDelegate(FragmentCulturalCreativityBinding::class.java)
@@ -98,7 +98,7 @@ class CulturalCreativityFragment:BaseBindingFragment<FragmentCulturalCreativityB
     override fun onItemClickListener(data: SELECTED) {
         val bundle = Bundle()
         bundle.putString("index","product")
-        bundle.putString("bean",data.aA_ID)
+        bundle.putString("bean",data.AA_ID)
         bundle.putString("frg","SelectedFragment")
         // Navigation goes through the activity's main nav host rather than this fragment's own
         // controller, so the detail screen replaces the whole page.
@@ -110,11 +110,11 @@ class CulturalCreativityFragment:BaseBindingFragment<FragmentCulturalCreativityB
         // With a null token the tap is ignored silently. With a token, the login check runs before
         // any request is sent.
         activityViewModel.userToken?.let {
-            if (!activityViewModel.getIsLoginSuccess()){
+            if (!activityViewModel.isLoginSuccess){
                 showShortToast(getString(R.string.show_login))
                 return
             }
-            viewModel.requestAddShoppingCart(it,data.aA_ID)
+            viewModel.requestAddShoppingCart(it,data.AA_ID)
 
         }
     }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class DigitalCulturalFragment :
-    BaseFragment<FragmentSelectedBinding, DigitalCulturalFragmentViewModel>(R.layout.fragment_selected),
+    Hilt_DigitalCulturalFragment<FragmentSelectedBinding, DigitalCulturalFragmentViewModel>(R.layout.fragment_selected),
     ProductItemListener {
 
     override val binding: FragmentSelectedBinding by FragmentBindingDelegate(FragmentSelectedBinding::class.java)

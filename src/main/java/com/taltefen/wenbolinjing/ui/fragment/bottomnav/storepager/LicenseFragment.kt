@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import androidx.lifecycle.flowWithLifecycle
 
 @AndroidEntryPoint
-class LicenseFragment : BaseFragment<FragmentLicenseBinding, LicenseViewModel>(R.layout.fragment_license) {
+class LicenseFragment : Hilt_LicenseFragment<FragmentLicenseBinding, LicenseViewModel>(R.layout.fragment_license) {
     companion object {
         private const val TAG = "LicenseFragment"
     }
@@ -61,7 +61,7 @@ class LicenseFragment : BaseFragment<FragmentLicenseBinding, LicenseViewModel>(R
 
     private fun requestApiObserve() {
 
-        viewModel.requestGetCollect(id = aaId)
+        viewModel.requestGetCollect(productId = aaId)
 
         // flowWithLifecycle stops collecting below STARTED and restarts on return, so each
         // re-emission sets the media item and prepares again.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class MessageFragment : BindingFragment<FragmentMessageBinding, MessageViewModel>(R.layout.fragment_message) {
+class MessageFragment : Hilt_MessageFragment<FragmentMessageBinding, MessageViewModel>(R.layout.fragment_message) {
     private val userMessageAdapter = UserMessageAdapter{
 
     }
@@ -47,7 +47,7 @@ class MessageFragment : BindingFragment<FragmentMessageBinding, MessageViewModel
         // Collected with flowWithLifecycle on the view lifecycle, so collection pauses below
         // STARTED and stops when the view is destroyed; a null emission is ignored and leaves the
         // current list shown.
-        viewModel.allUserMessage.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach{
+        viewModel.getAllUserMessage().flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach{
             it?.let {
                 userMessageAdapter.submitList(it)
             }

@@ -17,7 +17,7 @@ import kotlin.math.abs
  */
 @AndroidEntryPoint
 class NewConcernsFragment :
-    BaseVbVmFragment<FragmentNewConcernsBinding, NewConcernsViewModel>(R.layout.fragment_new_concerns) {
+    Hilt_NewConcernsFragment<FragmentNewConcernsBinding, NewConcernsViewModel>(R.layout.fragment_new_concerns) {
     companion object{
         private  const val TAG = "NewConcernsFragment"
     }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class PointsMallDetailFragment :
-    BaseFragment<FragmentPointsMallDetailBinding, PointsMallDetailViewModel>(R.layout.fragment_points_mall_detail) {
+    Hilt_PointsMallDetailFragment<FragmentPointsMallDetailBinding, PointsMallDetailViewModel>(R.layout.fragment_points_mall_detail) {
     private lateinit var productInfo: PRODUCT_INFO
     private lateinit var aaId: String
     override val binding: FragmentPointsMallDetailBinding by FragmentBindingDelegate(
@@ -54,7 +54,7 @@ class PointsMallDetailFragment :
 
         // The token is read once when the view is set up; the buy button sends this value, not
         // whatever the token is at click time.
-        val token=activityViewModel.getUserToken().toString()
+        val token=activityViewModel.userToken.toString()
         arguments?.let {args->
             aaId = args.getString("bean").toString()
         }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.onEach
 //购物车列表
 @AndroidEntryPoint
 class ShoppingListFragment :
-    BaseFragment<FragmentShoppingListBinding, ShoppingListViewModel>(R.layout.fragment_shopping_list),
+    Hilt_ShoppingListFragment<FragmentShoppingListBinding, ShoppingListViewModel>(R.layout.fragment_shopping_list),
     ShoppingCartListAdapter.ShoppingCartListener {
 
     private var shoppingCartListData: ShoppingCartListData? = null
@@ -170,7 +170,7 @@ class ShoppingListFragment :
                 if (it.result == "OK") {
                     updateList()
                 } else {
-                    showShortToast(it.SMsg)
+                    showShortToast(it.sMsg)
                 }
             }
         }

@@ -15,7 +15,7 @@ import com.taltefen.wenbolinjing.util.FragmentBindingDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SuperMarketFragment : BaseFragment<FragmentSuperMarketBinding, SuperMarketViewModel>(R.layout.fragment_super_market) {
+class SuperMarketFragment : Hilt_SuperMarketFragment<FragmentSuperMarketBinding, SuperMarketViewModel>(R.layout.fragment_super_market) {
 
     companion object {
         private const val TAG = "SuperMarketFragment"
@@ -88,7 +88,7 @@ class SuperMarketFragment : BaseFragment<FragmentSuperMarketBinding, SuperMarket
             R.layout.list_item,
             zoneList
         )
-        binding.zonesListSpinner.adapter = adapter
+        binding.zonesListSpinner.setAdapter(adapter)
         // No input type: the dropdown can only be picked from, not typed into
         binding.zonesListSpinner.inputType = 0
     }

@@ -9,7 +9,7 @@ import com.taltefen.wenbolinjing.util.FragmentBindingDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SureCartListFragment : BaseFragment<FragmentSureCartListBinding, SureCartListViewModel>(R.layout.fragment_sure_cart_list) {
+class SureCartListFragment : Hilt_SureCartListFragment<FragmentSureCartListBinding, SureCartListViewModel>(R.layout.fragment_sure_cart_list) {
 
     companion object {
         private const val TAG = "SureCartListFragment"

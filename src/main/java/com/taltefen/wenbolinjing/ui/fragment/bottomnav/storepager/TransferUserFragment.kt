@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.onEach
 import java.util.Locale
 
 @AndroidEntryPoint
-class TransferUserFragment: BaseFragment<FragmentTransferUserBinding, TransferUserViewModel>(R.layout.fragment_transfer_user),
+class TransferUserFragment: Hilt_TransferUserFragment<FragmentTransferUserBinding, TransferUserViewModel>(R.layout.fragment_transfer_user),
     LoginDialogListener, ForgotPasswordDialogListener {
 
     companion object {

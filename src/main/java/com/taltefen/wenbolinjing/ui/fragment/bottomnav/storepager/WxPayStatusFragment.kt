@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class WxPayStatusFragment :
-    BaseFragment<FragmentWxPayStatusBinding, WxPayStatusViewModel>(R.layout.fragment_wx_pay_status) {
+    Hilt_WxPayStatusFragment<FragmentWxPayStatusBinding, WxPayStatusViewModel>(R.layout.fragment_wx_pay_status) {
     companion object {
         private const val TAG = "WxPayStatusFragment"
     }

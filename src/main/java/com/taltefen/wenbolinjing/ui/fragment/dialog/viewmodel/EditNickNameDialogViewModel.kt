@@ -44,7 +44,7 @@ class EditNickNameDialogViewModel @Inject constructor(
             jsonObject.apply {
                 addProperty("APP_ACCESS_TOKEN", userRole)
                 // The current avatar is resent so the update keeps it; sex is sent empty.
-                addProperty("AA_PIC", userInfo.aA_PIC)
+                addProperty("AA_PIC", userInfo.AA_PIC)
                 addProperty("FORMAT", "json")
                 addProperty("AA_SEX", "")
                 addProperty("AA_NICKNAME", nickName)

@@ -85,13 +85,13 @@ class CollectSynthesizedInfoViewModel @Inject constructor(
                 materialList[index].HAS_THIS_COLLECT = true
                 // An empty recordList throws here, which aborts the whole batch, and
                 // requestGetMaterial then receives null.
-                materialList[index].SYNTHESIZED_ID = data.recordList[0].AA_ID
+                materialList[index].SYNTHESIZED_ID = data.RecordList[0].AA_ID
                 // A non-numeric AA_FROM_PRODUCT_NUM throws NumberFormatException, so the whole
                 // request emits null.
                 val num = materialList[index].AA_FROM_PRODUCT_NUM.toInt()
                 for (i in 0 until num) {
                     try {
-                        materialList[index].SYNTHESIZED_ID += "," + data.recordList[i].AA_ID
+                        materialList[index].SYNTHESIZED_ID += "," + data.RecordList[i].AA_ID
                     } catch (e: Exception) {
                         e.printStackTrace()
                         break

@@ -31,7 +31,7 @@ class EditPasswordViewModel @Inject constructor(private val apiRepo: ApiRepo) : 
      */
     private val _isCloseEye = MutableLiveData<Boolean>(false)
     private val _isCloseEyeConfirm = MutableLiveData<Boolean>(false)
-    fun getResetPasswordFlow(): StateFlow<LOGIN_CODE?> = _resetPasswordFlow
+    val resetPasswordFlow: StateFlow<LOGIN_CODE?> get() = _resetPasswordFlow
 
     /**
      *   重置密码请求
@@ -77,7 +77,7 @@ class EditPasswordViewModel @Inject constructor(private val apiRepo: ApiRepo) : 
         _resetPasswordFlow.emit(null)
     }
 
-    fun getLoginByCodeFlow(): StateFlow<VERIFICATION_CODE?> = _loginByCodeFlow
+    val loginByCodeFlow: StateFlow<VERIFICATION_CODE?> get() = _loginByCodeFlow
 
     /**
      *  发送验证码
@@ -104,8 +104,8 @@ class EditPasswordViewModel @Inject constructor(private val apiRepo: ApiRepo) : 
     /**
      *   修改密码是闭眼和睁眼
      * */
-    val isCloseEye: LiveData<Boolean>
-        get() = _isCloseEye
+    fun isCloseEye(): LiveData<Boolean>
+        = _isCloseEye
     fun postDataToIsCloseEye(value: Boolean) {
         // postValue is safe from any thread, but rapid calls before the main thread runs keep only
         // the last value.
@@ -115,8 +115,8 @@ class EditPasswordViewModel @Inject constructor(private val apiRepo: ApiRepo) : 
     /**
      *   确认密码是闭眼和睁眼
      * */
-    val isCloseEyeConfirm: LiveData<Boolean>
-        get() = _isCloseEyeConfirm
+    fun isCloseEyeConfirm(): LiveData<Boolean>
+        = _isCloseEyeConfirm
     fun postDataToIsCloseEyeConfirm(value: Boolean) {
         _isCloseEyeConfirm.postValue(value)
     }

@@ -210,7 +210,7 @@ class LoginFragmentViewModel @Inject constructor(
      * Exposed as read-only LiveData, so the eye state can only be changed through
      * postDataToIsCloseEye.
      */
-    fun isCloseEye():LiveData<Boolean>{
+    val isCloseEye:LiveData<Boolean> get(){
         return _isCloseEye
     }
     fun postDataToIsCloseEye(value:Boolean){

@@ -15,19 +15,19 @@ class MineSettingViewModel @Inject constructor() : ViewModel() {
      * Every flag starts false until a post call sets it.
      */
     private val _isCalendarPermission = MutableLiveData<Boolean>(false)
-    val isCalendarPermission:LiveData<Boolean> get() = _isCalendarPermission
+    fun isCalendarPermission():LiveData<Boolean> = _isCalendarPermission
     fun postDataToIsCalendar(value:Boolean){
         // postValue may be called from any thread, but rapid posts before the main thread runs
         // coalesce, and observers see only the last value.
         _isCalendarPermission.postValue(value)
     }
     private val _isAlbumPermission = MutableLiveData<Boolean>(false)
-    val isAlbumPermission:LiveData<Boolean> get() = _isAlbumPermission
+    fun isAlbumPermission():LiveData<Boolean> = _isAlbumPermission
     fun postDataToIsAlbumPermission(value:Boolean){
         _isAlbumPermission.postValue(value)
     }
     private val _isCameraPermission = MutableLiveData<Boolean>(false)
-    val isCameraPermission:LiveData<Boolean> get() = _isCameraPermission
+    fun isCameraPermission():LiveData<Boolean> = _isCameraPermission
     fun postDataToIsCameraPermission(value:Boolean){
         _isCameraPermission.postValue(value)
     }

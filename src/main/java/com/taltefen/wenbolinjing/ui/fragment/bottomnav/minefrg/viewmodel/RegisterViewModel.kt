@@ -50,7 +50,7 @@ class RegisterViewModel @Inject constructor(private val repo: ApiRepo):ViewModel
 
     //是否显示可见或不可见状态
     private val _isCloseEye = MutableLiveData(false)
-    val isCloseEye: LiveData<Boolean> get() = _isCloseEye
+    fun isCloseEye(): LiveData<Boolean> = _isCloseEye
 
     /**
      * postValue can be called from any thread. When several posts arrive before the main thread
@@ -61,7 +61,7 @@ class RegisterViewModel @Inject constructor(private val repo: ApiRepo):ViewModel
     }
 
     private val _isCloseEyeConfirm = MutableLiveData(false)
-    val isCloseEyeConfirm: LiveData<Boolean> get() = _isCloseEyeConfirm
+    fun isCloseEyeConfirm(): LiveData<Boolean> = _isCloseEyeConfirm
 
     /**
      * This works the same as postDataToIsCloseEye, but for the confirm-password field.

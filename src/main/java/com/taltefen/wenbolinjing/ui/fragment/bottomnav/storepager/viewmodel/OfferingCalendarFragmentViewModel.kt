@@ -66,13 +66,13 @@ class OfferingCalendarFragmentViewModel @Inject constructor(private val repo: Ap
                 val keyman = it.key
                 it.value.forEach {
                     var record = Record(
-                        originatorPrice = it.oriProductTypeName,
-                        year = key,
+                        category = it.oriProductTypeName,
+                        dataStr = key,
                         name = it.saleProductName,
                         price = it.productPriceForSale,
-                        launchTimes = it.productPublishNum,
-                        month = keyman,
-                        imageUrl = it.saleProductImageSml
+                        saleNum = it.productPublishNum,
+                        timeStr = keyman,
+                        url = it.saleProductImageSml
                     )
                     // This check runs only while the year key has not been added yet. It records
                     // the year and the first year+month key together, so the "2" branch below

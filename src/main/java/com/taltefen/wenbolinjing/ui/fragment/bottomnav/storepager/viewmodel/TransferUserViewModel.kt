@@ -73,7 +73,7 @@ class TransferUserViewModel @Inject constructor(private val repo :ApiRepo) : Vie
         }
 
     private val _isCloseEye = MutableLiveData<Boolean>(false)
-    val isCloseEye : LiveData<Boolean> get() = _isCloseEye
+    fun isCloseEye() : LiveData<Boolean> = _isCloseEye
 
     fun postDataToIsCloseEye(value: Boolean) {
         // postValue can be called from any thread. If it is called again before the main thread
