@@ -155,7 +155,7 @@ class SplashActivity : Hilt_SplashActivity(), UpdateAppService.OnDownloadListene
                     viewModel.requestUserInfo({
                         // 跳转MainActivity
                         navigationToMainActivity()
-                    }) {
+                    }, { navigationToMainActivity() }) {
                         // 跳转MainActivity
                         navigationToMainActivity()
                     }
@@ -196,7 +196,7 @@ class SplashActivity : Hilt_SplashActivity(), UpdateAppService.OnDownloadListene
                     //缓存用户信息到本地
                     viewModel.saveUserInfo(Gson().toJson(userInfo))
                     // 尝试查询用户登录凭证
-                    viewModel.verificationLocationToken()
+                    viewModel.verificationLocationToken { navigationToMainActivity() }
                 }
             }
         }.launchIn(lifecycleScope)
@@ -212,11 +212,11 @@ class SplashActivity : Hilt_SplashActivity(), UpdateAppService.OnDownloadListene
             .request { allGranted, grantedList, deniedList ->
                 if (allGranted) {
                     LogUtil.e(TAG, "权限申请已通过")
-                    //获取版本号
-                    viewModel.requestAppVersion()
                 } else {
                     Toast.makeText(this, "您拒绝了如下权限$deniedList", Toast.LENGTH_SHORT).show()
                 }
+                //获取版本号
+                viewModel.requestAppVersion { navigationToMainActivity() }
             }
     }
 

@@ -37,7 +37,7 @@ class SplashActivityViewModel @Inject constructor(private val repo: ApiRepo) : V
      * 从本地获取location-token,如果为空不作处理，如果不为空就验证
      * location-token是否有效
      */
-    fun verificationLocationToken(): Job = viewModelScope.launch(Dispatchers.IO){
+    fun verificationLocationToken(onFailure: () -> Unit): Job = viewModelScope.launch(Dispatchers.IO){
         // The access token is read from the "USER_ROLE" key, not a key named after the token.
         val token = mk.decodeString("USER_ROLE")
         // Nothing is emitted when there is no token, so userCenterInfo keeps its previous value,
@@ -53,9 +53,9 @@ class SplashActivityViewModel @Inject constructor(private val repo: ApiRepo) : V
                 val result = repo.requestUserCenterInfo(obj)
                 _userCenterInfo.emit(result)
             } catch (e: Exception) {
-                // Any request or parsing failure emits null, the same as the initial state, so
-                // observers cannot tell a failure from no result yet.
-                _userCenterInfo.emit(null)
+                // A request or parsing failure is told through onFailure: emitting null again would
+                // not reach the collectors of a StateFlow that already holds null.
+                withContext(Dispatchers.Main) { onFailure() }
             }
         }
     }
@@ -65,7 +65,8 @@ class SplashActivityViewModel @Inject constructor(private val repo: ApiRepo) : V
      */
     fun requestUserInfo(
         tokenIsNull: () -> Unit,
-        tokenIsBlank: () -> Unit
+        tokenIsBlank: () -> Unit,
+        onFailure: () -> Unit
     ): Job =
         viewModelScope.launch(Dispatchers.IO) {
             val token = mk.decodeString("USER_ROLE")
@@ -94,7 +95,7 @@ class SplashActivityViewModel @Inject constructor(private val repo: ApiRepo) : V
                     _getUserInfo.emit(result)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    _getUserInfo.emit(null)
+                    withContext(Dispatchers.Main) { onFailure() }
                 }
             }
         }
@@ -102,14 +103,14 @@ class SplashActivityViewModel @Inject constructor(private val repo: ApiRepo) : V
     /**
      * 请求应用版本信息
      */
-    fun requestAppVersion(): Job = viewModelScope.launch(Dispatchers.IO) {
+    fun requestAppVersion(onFailure: () -> Unit): Job = viewModelScope.launch(Dispatchers.IO) {
         try {
             val result = repo.requestAppVersion()
             _getVersion.emit(result)
         } catch (e: Exception) {
             LogUtil.e(TAG, e.message.toString())
             e.printStackTrace()
-            _getVersion.emit(null)
+            withContext(Dispatchers.Main) { onFailure() }
         }
     }
 
