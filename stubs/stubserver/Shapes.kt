@@ -39,6 +39,9 @@ object Shapes {
     )
     val USER_MESSAGE_OPTIONAL = listOf("IMG")
 
+    /** share/Record (the pictures of ShareAppBean). */
+    val SHARE_RECORD = listOf("AA_ID", "AA_NAME", "AA_PIC")
+
     /** banner/TBLBASE, TBLROLL, TBLACTIVE, TBLKINDTAG, TBLTABBAR (parts of BANNER). */
     val TBLBASE = listOf(
         "AA_BUY_SHOW_NAME", "AA_CART_SHOW_NAME", "AA_ID", "AA_PERSON_CENTER_BG_IMAGE", "AA_PROD_DETAIL_SHOW_TYPE",

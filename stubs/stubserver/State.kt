@@ -58,7 +58,10 @@ class State(private val seedFile: File, private val baseUrl: String) {
     fun reset() {
         tables.clear(); objects.clear(); tokens.clear(); authCodes.clear(); wxCodes.clear()
         lastId = 100000L; lastOrderNum = 0L
-        val seed = resolve(JsonParser.parseString(seedFile.readText(Charsets.UTF_8))).asJsonObject
+        // seed.json, then each seed-*.json beside it (one per area of the app), in name order.
+        val files = listOf(seedFile) + (seedFile.absoluteFile.parentFile.listFiles { f -> f.name.startsWith("seed-") && f.name.endsWith(".json") }
+            ?.sortedBy { it.name } ?: emptyList())
+        for (seed in files.map { resolve(JsonParser.parseString(it.readText(Charsets.UTF_8))).asJsonObject })
         for ((name, value) in seed.entrySet()) {
             when {
                 value.isJsonArray -> tables[name] = value.asJsonArray.map { it.asJsonObject }.toMutableList()

@@ -48,6 +48,7 @@ class StubServer(
     val calls = CopyOnWriteArrayList<Call>()
 
     private val routes = HashMap<String, (Call) -> JsonElement>()
+    private val fileRoutes = HashMap<String, Pair<String, (String) -> ByteArray?>>()
     private val gson = GsonBuilder().disableHtmlEscaping().serializeNulls().create()
 
     /** One request: its query parameters and the `params` JSON (or JSON body) merged into [params]. */
@@ -69,11 +70,20 @@ class StubServer(
         addHomeRoutes()
         addUserRoutes()
         addStoreRoutes()
+        addAccountRoutes()
     }
 
     /** Registers the answer for a path (e.g. "/NFT/manage/userauth/getUserLoginInfo"). */
     fun route(path: String, answer: (Call) -> JsonElement) {
         routes[path] = answer
+    }
+
+    /**
+     * Registers files (not JSON) under a path prefix (e.g. "/apk/"): [answer] gives the bytes for
+     * the rest of the path, or null (404), and is called holding the state's lock.
+     */
+    fun fileRoute(prefix: String, contentType: String, answer: (String) -> ByteArray?) {
+        fileRoutes[prefix] = contentType to answer
     }
 
     fun start() = http.start()
@@ -84,6 +94,13 @@ class StubServer(
         try {
             val path = exchange.requestURI.path
             if (path.startsWith("/img/")) return serveImage(exchange, path.removePrefix("/img/"))
+            fileRoutes.entries.firstOrNull { path.startsWith(it.key) }?.let { (prefix, file) ->
+                val bytes = synchronized(state) { file.second(path.removePrefix(prefix)) }
+                    ?: return send(exchange, 404, error("no file $path"))
+                exchange.responseHeaders.set("Content-Type", file.first)
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                return exchange.responseBody.use { it.write(bytes) }
+            }
             val call = Call(
                 exchange.requestMethod, path, parseQuery(exchange.requestURI.rawQuery),
                 exchange.requestBody.readBytes().toString(Charsets.UTF_8)

@@ -74,6 +74,11 @@ class SplashActivity : Hilt_SplashActivity(), UpdateAppService.OnDownloadListene
             override fun onClick(isClose: Boolean) {
                 if (isClose) {
                     updateAppToastDialogFragment.dismiss()
+                    activitySplashBinding.updateBtn.performClick()
+                } else {
+                    viewModel.requestUserInfo({ navigationToMainActivity() }, { navigationToMainActivity() }) {
+                        navigationToMainActivity()
+                    }
                 }
             }
         })
@@ -150,6 +155,8 @@ class SplashActivity : Hilt_SplashActivity(), UpdateAppService.OnDownloadListene
                 if (newVersion > localVersion) {
                     bindService()
                     activitySplashBinding.downloadTxt.text = "有新的版本更新可用"
+                    // Collected again after a stop: a prompt still showing is not added twice.
+                    if (!updateAppToastDialogFragment.isAdded) updateAppToastDialogFragment.show(supportFragmentManager, "updateAppToastDialogFragment")
                 } else {
                     // 请求用户信息
                     viewModel.requestUserInfo({

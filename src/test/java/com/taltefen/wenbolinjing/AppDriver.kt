@@ -9,6 +9,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.tencent.mmkv.MMKV
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,10 +39,18 @@ object AppDriver {
         }
     }
 
-    /** Starts SplashActivity with the permissions granted, and follows it to MainActivity. */
-    fun start(): ActivityController<MainActivity> {
+    /**
+     * Starts SplashActivity with the permissions granted, and follows it to MainActivity. With
+     * [signedInAs] (a seed user's phone) the app starts as a returning user: the token the server
+     * issued is where the app keeps it, and the splash checks it with the server as it does.
+     */
+    fun start(signedInAs: String? = null): ActivityController<MainActivity> {
         server.state.reset()
         val app = RuntimeEnvironment.getApplication()
+        if (signedInAs != null) {
+            MMKV.initialize(app)
+            MMKV.defaultMMKV().encode("USER_ROLE", server.state.signIn(signedInAs))
+        }
         shadowOf(app).grantPermissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA, Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR
@@ -50,6 +61,17 @@ object AppDriver {
         waitUntil { shadowOf(splash.get()).nextStartedActivity?.also { next = it } != null }
         check(next!!.component!!.className == MainActivity::class.java.name) { "splash opened ${next!!.component}" }
         return Robolectric.buildActivity(MainActivity::class.java, next).setup()
+    }
+
+    /** The fragment the nav host shows now. */
+    fun MainActivity.shownFragment(): Fragment? =
+        (supportFragmentManager.findFragmentById(R.id.main_nav_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** Opens a bottom tab the way a user does, and waits for its fragment. */
+    fun MainActivity.openTab(menuId: Int, fragment: String) {
+        findViewById<View>(menuId).performClick()
+        waitUntil { shownFragment()?.javaClass?.simpleName == fragment }
     }
 
     /** The texts of the shown TextViews under [view], in drawing order. */

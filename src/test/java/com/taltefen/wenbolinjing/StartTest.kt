@@ -1,7 +1,8 @@
 package com.taltefen.wenbolinjing
 
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.taltefen.wenbolinjing.AppDriver.openTab
+import com.taltefen.wenbolinjing.AppDriver.shownFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,10 +10,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-
-    private fun MainActivity.shownFragment() =
-        (supportFragmentManager.findFragmentById(R.id.main_nav_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
 
     @Test
     fun splashOpensMainWithTheStoreTabShowingServerProducts() {
@@ -31,8 +28,7 @@ class StartTest {
             R.id.star_nav to "StarChainFragment", R.id.mine_nav to "MineFragment", R.id.store_nav to "StoreFragment"
         )
         for ((item, fragment) in tabs) {
-            bar.findViewById<android.view.View>(item).performClick()
-            AppDriver.waitUntil { main.shownFragment()?.javaClass?.simpleName == fragment }
+            main.openTab(item, fragment)
             assertEquals(item, bar.selectedItemId)
         }
         assertEquals(5, bar.menu.size())

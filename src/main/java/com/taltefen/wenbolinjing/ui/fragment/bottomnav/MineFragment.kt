@@ -67,7 +67,8 @@ class MineFragment :
 
     override fun initView() {
         // Created here rather than at declaration, so every initView builds a new dialog.
-        shareAppDialog = ShareAppDialog()
+        // No "collect": the dialog draws a random share picture; the invite link can be copied.
+        shareAppDialog = ShareAppDialog().apply { arguments = bundleOf("isShowCopyLink" to true) }
         // Set before and again after refreshUserInfo, so the message count shows
         // Constants.MESSAGE_NUM once the header is filled.
         binding.messageNum.text = Constants.MESSAGE_NUM

@@ -95,6 +95,10 @@ class ShareAppDialog: Hilt_ShareAppDialog<ShareAppDialogBinding>(R.layout.share_
                 }
             }else{
                 shareAppDialogViewModel.requestSharePicRandom()
+                // The random picture carries the signed-in user's invite link as a QR code.
+                shareAppDialogViewModel.userInfo?.let { user ->
+                    binding.qrCode.load(QRGEncoder("https://share.example/home/invite/info.html?Invitecode=${user.AA_ID}", null, QRGContents.Type.TEXT, Constants.getPx(160)).getBitmap())
+                }
             }
         }
         binding.share2Wechat.setOnClickListener {

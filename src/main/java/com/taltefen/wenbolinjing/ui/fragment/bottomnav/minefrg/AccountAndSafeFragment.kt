@@ -199,7 +199,7 @@ class AccountAndSafeFragment :
                 userInfo.AA_ROLE_ID,
                 userInfo.AA_TYPE_ID,
                 userInfo.AA_USER_NAME,
-                userInfo.AA_IS_OPERATION_PWD
+                AA_IS_OPERATION_PWD = userInfo.AA_IS_OPERATION_PWD
             )
 
             //保存新的用户信息

@@ -34,15 +34,12 @@ class AccountCancellationFragment : Hilt_AccountCancellationFragment<FragmentAcc
     override fun initView() {
         // 处理物理返回键
         requireActivity().onBackPress {
-            // Physical back navigates explicitly to mineSettingFragment. Keep this destination
-            // identical to the toolbar back button so both paths lead to the same screen.
-            findNavController().navigate(R.id.mineSettingFragment)
+            findNavController().navigateUp()
         }
 
         // 处理软件返回键
         binding.ivBack.setOnClickListener {
-            // Same destination as the physical back handler above; change both together.
-            findNavController().navigate(R.id.mineSettingFragment)
+            findNavController().navigateUp()
         }
 
         // 注销按钮

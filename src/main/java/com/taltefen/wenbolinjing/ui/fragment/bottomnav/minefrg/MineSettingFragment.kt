@@ -94,7 +94,7 @@ class MineSettingFragment :
             }
             binding.albumCard.setOnClickListener {
                 //请求相册
-                if (!viewModel.isAlbumPermission().value!!)requestPermission(calendarCardPermission)
+                if (!viewModel.isAlbumPermission().value!!)requestPermission(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE))
             }
         }
 
