@@ -42,6 +42,40 @@ object Shapes {
     /** share/Record (the pictures of ShareAppBean). */
     val SHARE_RECORD = listOf("AA_ID", "AA_NAME", "AA_PIC")
 
+    /** collectorsinfo/CollectorsInfo; AA_BAK_3 is its circulation history, a list of CIRCULATION_INFO. */
+    val COLLECTORS_INFO = listOf(
+        "AA_BAK_1", "AA_BAK_2", "AA_BLOCK_CHAIN_JSON_CONTENT", "AA_BLOCK_CHAIN_JSON_FILE", "AA_BLOCK_CHAIN_POINTER",
+        "AA_BLOCK_CHAIN_TRANS_HASH", "AA_CREATE_TIME", "AA_ID", "AA_LAST_NFT_LOG_ID", "AA_PRODUCT_AUTHOR",
+        "AA_PRODUCT_BATCH", "AA_PRODUCT_ID", "AA_PRODUCT_ID_INIT", "AA_PRODUCT_IMAGE_SML", "AA_PRODUCT_NAME",
+        "AA_PRODUCT_OWNER", "AA_PRODUCT_OWNER_ADDR", "AA_PRODUCT_OWNER_KIND", "AA_PRODUCT_PUBLISHER",
+        "AA_PRODUCT_PUBLISHER_ADDR", "AA_PRODUCT_PUBLISHER_KIND", "AA_PRODUCT_SEQ", "AA_PRODUCT_SIGH_HASH",
+        "AA_PRODUCT_TAGS", "AA_PRODUCT_TYPE_ID", "AA_STATUS", "AA_THIRD_SIGN_HASH", "AA_THIRD_UNIT", "AA_DESTROY_QR_CODE"
+    )
+
+    /** collectorsinfo/CirculationInfo (one step of an item's circulation history). */
+    val CIRCULATION_INFO = listOf(
+        "AA_ACTION", "AA_ACTION_REMARK", "AA_BAK_1", "AA_BAK_2", "AA_BAK_3", "AA_BLOCK_CHAIN_JSON_CONTENT",
+        "AA_BLOCK_CHAIN_POINTER", "AA_BLOCK_CHAIN_PRODUCT_ID", "AA_BLOCK_CHAIN_TRANS_HASH", "AA_CREATE_TIME", "AA_ID",
+        "AA_MONEY", "AA_PRODUCT_AUTHOR", "AA_PRODUCT_DEST", "AA_PRODUCT_DEST_ADDR", "AA_PRODUCT_DEST_KIND",
+        "AA_PRODUCT_FROM", "AA_PRODUCT_FROM_ADDR", "AA_PRODUCT_FROM_KIND", "AA_PRODUCT_ID_INIT",
+        "AA_PRODUCT_ORDER_DETAIL_ID", "AA_PRODUCT_ORDER_MASTER_ID", "AA_STATUS", "AA_UPDATE_TIME"
+    )
+
+    /** starchain/StartChainBeanList (a planet). */
+    val PLANET = listOf(
+        "AA_ID", "AA_CREATE_TIME", "AA_STATUS", "AA_NAME", "AA_KIND", "AA_CODE", "AA_PIC_MAIN", "AA_TAG_INFO",
+        "AA_PRODUCT_NUM", "AA_HOT_NUM", "AA_ORDER_ID", "AA_PLANET_DESCRIPTION"
+    )
+
+    /** authorized/AuthorizedData (a partner of the store's "authorised cooperation" page). */
+    val AUTHORIZED_DATA = listOf("backPic", "id", "nickname", "phone", "pic", "realName", "sort", "userBrief", "userName")
+
+    /** launchcalender/LaunchCalendarDataValueData (a product of the release calendar). */
+    val LAUNCH_CALENDAR_ITEM = listOf(
+        "productPriceForSale", "reserveNum", "saleTime", "productPublishNum", "oriProductTypeName", "id", "usableNum",
+        "oriProductTypeId", "saleProductTags", "saleProductImageSml", "saleProductName"
+    )
+
     /** banner/TBLBASE, TBLROLL, TBLACTIVE, TBLKINDTAG, TBLTABBAR (parts of BANNER). */
     val TBLBASE = listOf(
         "AA_BUY_SHOW_NAME", "AA_CART_SHOW_NAME", "AA_ID", "AA_PERSON_CENTER_BG_IMAGE", "AA_PROD_DETAIL_SHOW_TYPE",
@@ -59,6 +93,101 @@ object Shapes {
         "AA_STORE_ID"
     )
     val TBLTABBAR = listOf("AA_BASE_ID", "AA_ID", "AA_STORE_ID", "AA_TAB_BAR_IMAGE", "AA_TAB_BAR_LINK", "AA_TAB_BAR_NAME")
+
+    /** productinfo/PRODUCT_INFO (a product as its detail page gets it). */
+    val PRODUCT_INFO = listOf(
+        "AA_TYPE", "AA_BLOCK_CHAIN_DONE", "AA_BLOCK_CHAIN_OWNER", "AA_BLOCK_CHAIN_POINTER", "AA_BLOCK_CHAIN_PUBLISHER",
+        "AA_HD_BEGIN_TIME", "AA_HD_END_TIME", "AA_HD_KIND", "AA_HD_STATUS", "AA_ID", "AA_ORI_PRODUCT_TYPE_ID",
+        "AA_PLANET_INFO", "AA_PLANET_POSITION", "AA_PRODUCT_AUTHOR", "AA_PRODUCT_PRICE_FOR_SALE", "AA_PRODUCT_PUBLISH_NUM",
+        "AA_PUBLISH_DESCRIPTION", "AA_RESERVE_NUM", "AA_SALE_ACTIVITY_INFO", "AA_SALE_BUY_METHOD", "AA_SALE_COUNT",
+        "AA_SALE_PRODUCT_DESCRIPTION", "AA_SALE_PRODUCT_HAVE_ST", "AA_SALE_PRODUCT_IMAGE_SML", "AA_SALE_PRODUCT_LIVE_URL",
+        "AA_SALE_PRODUCT_NAME", "AA_SALE_PRODUCT_TAGS", "AA_SALE_PRODUCT_UNIT", "AA_SALE_STATUS", "AA_SALE_TIME",
+        "AA_STATUS_CHECKED", "AA_STOCK_ID", "AA_STORE_ID", "AA_SUPPLIER_ID", "AA_SUPPLIER_PRODUCT_ID"
+    )
+
+    /** shoppingcart/ShoppingCartListData (one cart line; BUY_PRODUCT_NUM is a number, the rest text). */
+    val CART_LINE = listOf(
+        "APP_SYSTEM_ID", "BAK1", "BAK2", "BAK3", "BAK4", "BAK5", "BUY_PRODUCT_ATTR_INFO", "BUY_PRODUCT_NUM",
+        "BUY_PRODUCT_PRICE_ALL", "BUY_PRODUCT_PRICE_PER_UNIT", "BUY_PRODUCT_SERIES_ID", "BUY_STORE_PRODUCT_ID",
+        "BUY_STORE_PRODUCT_LIST_ID", "BUY_STORE_PRODUCT_NAME", "CART_TYPE", "CART_UUID", "CONSUMER_ID", "COOKIE_ID",
+        "CREATE_TIME", "ID", "IS_BUYED", "SALE_TIME", "STORE_ID", "SUPPLIER_ID", "UPDATE_TIME", "totalPrice"
+    )
+
+    /** address/AddressList (a delivery address; the region fields are "<area id>##<name>"). */
+    val ADDRESS_LIST = listOf(
+        "AA_ID", "AA_CREATE_TIME", "AA_TYPE", "AA_RECEIVER_REALNAME", "AA_RECEIVER_PHONE", "AA_RECEIVER_PROVINCE",
+        "AA_RECEIVER_CITY", "AA_RECEIVER_COUNTY", "AA_RECEIVER_DETAIL", "AA_USER_ID", "AA_IS_DEFAULT"
+    )
+
+    /** order/OrderDetail (an order of getScOrderList) without AA_BAK2, its lines, which are PRODUCT_DETAIL. */
+    val ORDER_DETAIL = listOf(
+        "AA_CONSUMER_ID", "AA_CREATE_TIME", "AA_HAVE_ST_KIND", "AA_ID", "AA_ORDER_DESC", "AA_ORDER_GROUP_ID",
+        "AA_ORDER_MONEY_BACK", "AA_ORDER_MONEY_COMPUTE", "AA_ORDER_MONEY_MJ", "AA_ORDER_MONEY_REAL", "AA_ORDER_MONEY_WL",
+        "AA_ORDER_REMARK", "AA_ORDER_STATUS", "AA_PAY_ID_JF", "AA_PAY_ID_THIRD", "AA_PAY_MONEY_JF", "AA_PAY_MONEY_THIRD",
+        "AA_PAY_STATUS", "AA_PAY_TYPE", "AA_RECEIVER_CITY", "AA_RECEIVER_COUNTY", "AA_RECEIVER_DETAIL", "AA_RECEIVER_PHONE",
+        "AA_RECEIVER_PROVINCE", "AA_RECEIVER_REALNAME", "AA_STORE_ID", "AA_TAKE_TYPE"
+    )
+
+    /** order/ProductDetail (one line of an order). */
+    val PRODUCT_DETAIL = listOf(
+        "AA_CONSUMER_ID", "AA_CREATE_TIME", "AA_LOGISTICS_CODE", "AA_LOGISTICS_TYPE", "AA_ORDER_GROUP_ID",
+        "AA_ORDER_MASTER_ID", "AA_ORDER_MONEY_REAL_PAY", "AA_ORDER_STATUS", "AA_ORDER_STORE_NAME",
+        "AA_ORDER_STORE_PRODUCT_ID", "AA_ORDER_STORE_PRODUCT_IMAGE", "AA_ORDER_STORE_PRODUCT_NAME",
+        "AA_ORDER_STORE_PRODUCT_NUM", "AA_PAY_ID_THIRD", "AA_RECEIVER_CITY", "AA_RECEIVER_COUNTY", "AA_RECEIVER_PHONE",
+        "AA_RECEIVER_PROVINCE", "AA_RECEIVER_REALNAME"
+    )
+
+    /** pay/PayOrder (the answer of doOrderPayDirectAuto and getActionInfoByRedis). */
+    val PAY_ORDER = listOf("Code", "Bak1", "result", "sMsg", "action", "bak_1", "bak_2", "bak_3")
+
+    /** gift/GiftResponseListData and gift/ViewGiftData (a received gift box; the same fields). */
+    val GIFT_LOG = listOf(
+        "AA_ACTION_REMARK", "AA_BAK_1", "AA_BLOCK_CHAIN_POINTER", "AA_CREATE_TIME", "AA_ID", "AA_PRODUCT_DEST",
+        "AA_PRODUCT_ID_INIT", "AA_PRODUCT_ORDER_MASTER_ID", "AA_STATUS", "AA_BAK_2", "AA_MONEY", "AA_PIC"
+    )
+
+    /** blindbox/BlindBoxListItem (a blind box the user bought). */
+    val BLIND_BOX = listOf(
+        "AA_ID", "AA_CREATE_TIME", "AA_PAY_STATUS", "AA_ORDER_MONEY_REAL_PAY", "AA_CONSUMER_ID", "AA_TAKE_TYPE",
+        "AA_ORDER_STATUS", "AA_ORDER_BLIND_BOX_STATUS", "AA_ORDER_STORE_PRODUCT_NAME", "AA_CONFIRM_RECEIVER_TIME",
+        "AA_CONFIRM_RECEIVER_MODE", "AA_ORDER_STORE_NAME", "AA_ORDER_STORE_PRODUCT_ID", "AA_ORDER_STORE_PRODUCT_IMAGE",
+        "AA_ORDER_STORE_PRODUCT_NUM", "AA_ORDER_STORE_PRODUCT_P_PRICE", "AA_ORDER_TOTAL_MONEY_COMPUTE", "AA_PUBLISH_DESCRIPTION"
+    )
+
+    /** synthcollect/SynthCollectMaterialBean without HAS_THIS_COLLECT and SYNTHESIZED_ID (a recipe's material). */
+    val SYNTH_MATERIAL = listOf(
+        "AA_FROM_PRODUCT_ID", "AA_FROM_PRODUCT_NAME", "AA_FROM_PRODUCT_IMG_SML", "AA_FROM_PRODUCT_NUM",
+        "AA_SALE_PRODUCT_IMAGE_SML", "AA_ID", "AA_SALE_PRODUCT_NAME", "AA_BAK1"
+    )
+
+    /** synthcollect/SynthCollectBean without its material list AA_MIX_FROM_PRODUCT_INF (a recipe as listed). */
+    val SYNTH_COLLECT = listOf(
+        "AA_ID", "AA_BAK1", "AA_CREATE_TIME", "AA_STATUS", "AA_BEGIN_TIME", "AA_END_TIME", "AA_NAME",
+        "AA_MIX_DEST_PRODUCT_ID", "AA_MIX_DEST_PRODUCT_NAME", "AA_MIX_DEST_PRODUCT_NUM", "AA_MIX_DEST_PRODUCT_PIC",
+        "AA_MIX_FROM_PRODUCT_ID_LIST", "AA_MIX_FROM_PRODUCT_NAME_INFO", "AA_MIX_FROM_NUM"
+    )
+
+    /** collectSynthdetail/CollectSynthDetailResp without its material lists AA_BAK2 and AA_MIX_FROM_PRODUCT_INFO. */
+    val SYNTH_DETAIL = listOf(
+        "AA_ID", "AA_ORDER_ID", "AA_BAK1", "AA_CREATE_TIME", "AA_STATUS", "AA_BEGIN_TIME", "AA_END_TIME", "AA_NAME",
+        "AA_CONTENT", "AA_MIX_DEST_PRODUCT_ID", "AA_MIX_DEST_PRODUCT_NAME", "AA_MIX_DEST_PRODUCT_NUM",
+        "AA_MIX_DEST_PRODUCT_PIC", "AA_MIX_FROM_PRODUCT_ID_LIST", "AA_MIX_FROM_PRODUCT_NAME_INFO", "AA_MIX_FROM_NUM",
+        "AA_MIX_KIND", "AA_MIXED_NUM_ALL", "AA_MIX_OTHER_CONDITION", "AA_MIX_REWARD", "AA_MIX_UUID"
+    )
+
+    /** collectSynthdetail/OwnCollectListBean (an item of the user; AA_PRODUCT_PRICE_FOR_SALE is a number, the endpoint sets it). */
+    val OWN_COLLECT = listOf(
+        "AA_ID", "AA_CREATE_TIME", "AA_BLOCK_CHAIN_POINTER", "AA_STATUS", "AA_PRODUCT_TYPE_ID", "AA_PRODUCT_IMAGE_SML",
+        "AA_PRODUCT_PUBLISHER", "AA_PRODUCT_PUBLISHER_KIND", "AA_PRODUCT_OWNER", "AA_PRODUCT_NAME", "AA_PRODUCT_BATCH",
+        "AA_PRODUCT_SEQ", "AA_PRODUCT_PUBLISHER_ADDR", "AA_PRODUCT_OWNER_ADDR", "AA_SALE_PRODUCT_UNIT",
+        "AA_PUBLISH_DESCRIPTION", "AA_BLOCK_CHAIN_TRANS_HASH", "AA_PRODUCT_AUTHOR", "AA_BAK_1", "AA_PRODUCT_ID",
+        "A_BLOCK_CHAIN_JSON_FILE", "AA_BLOCK_CHAIN_JSON_CONTENT", "AA_PRODUCT_OWNER_KIND", "AA_PRODUCT_TAGS",
+        "AA_PRODUCT_ID_INIT", "AA_BAK_2", "AA_PRODUCT_SIGH_HASH", "AA_THIRD_SIGN_HASH", "AA_THIRD_UNIT",
+        "AA_SALE_PRODUCT_TAGS", "AA_BAK_3", "AA_BLOCK_CHAIN_JSON_FILE", "AA_LAST_NFT_LOG_ID"
+    )
+
+    /** collector/UserFinancialItem (an account of the user; AA_FINANCIAL_TYPE 9002 = points). */
+    val USER_FINANCIAL = listOf("AA_BALANCE", "AA_FINANCIAL_NO", "AA_FINANCIAL_TYPE", "AA_ID", "AA_USER_ID")
 
     /**
      * A copy of [fields] of [record]; a field the record lacks is sent as "" (all of them are

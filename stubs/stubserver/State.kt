@@ -18,7 +18,8 @@ import java.util.Locale
  * response classes use (AA_ID, AA_SALE_PRODUCT_NAME, …); keys in lower case (pwdMd5) are the
  * server's own and never sent.
  *
- * Every top-level array of the seed file becomes a table of the same name ([table]): users,
+ * Every top-level array of the seed files becomes a table of the same name ([table]; arrays of the
+ * same name in several files are joined, in load order): users,
  * products, msgCenter (news and user messages), cart, planets, versions, areas. A later endpoint
  * adds its records by adding an array to seed.json (or starts from an empty table, e.g.
  * table("addresses")) and reads/writes it here. Top-level objects (store, newUser) are [obj].
@@ -64,7 +65,8 @@ class State(private val seedFile: File, private val baseUrl: String) {
         for (seed in files.map { resolve(JsonParser.parseString(it.readText(Charsets.UTF_8))).asJsonObject })
         for ((name, value) in seed.entrySet()) {
             when {
-                value.isJsonArray -> tables[name] = value.asJsonArray.map { it.asJsonObject }.toMutableList()
+                // a table named again by a later seed file gets that file's records added
+                value.isJsonArray -> table(name).addAll(value.asJsonArray.map { it.asJsonObject })
                 value.isJsonObject -> objects[name] = value.asJsonObject
             }
         }

@@ -70,7 +70,11 @@ class StubServer(
         addHomeRoutes()
         addUserRoutes()
         addStoreRoutes()
+        addBuyRoutes()
+        addOrderRoutes()
         addAccountRoutes()
+        addCollectRoutes()
+        addGiftRoutes()
     }
 
     /** Registers the answer for a path (e.g. "/NFT/manage/userauth/getUserLoginInfo"). */

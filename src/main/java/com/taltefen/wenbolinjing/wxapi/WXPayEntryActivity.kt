@@ -39,10 +39,9 @@ class WXPayEntryActivity : Activity(),
      * 第三方向微信终端发出request即第三方调用接口之后，微信终端回到第三方程序， 给第三方以响应
      */
     override fun onResp(resp: BaseResp?) {
-        // A null response leaves this screen open, since finish runs only inside this block.
         resp?.let {
             WxRegister.onWxPaySendCode(it.errCode)
-            finish()
         }
+        finish()
     }
 }

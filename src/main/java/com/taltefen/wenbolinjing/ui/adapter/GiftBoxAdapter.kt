@@ -112,7 +112,7 @@ class GiftBoxAdapter(private val itemClick: (GiftResponseListData, Int) -> Unit)
             // The listener is reassigned on every bind so it captures the current data. The
             // position is read at click time, not at bind time.
             binding.root.setOnClickListener {
-                itemClick(data, absoluteAdapterPosition)
+                itemClick(data, bindingAdapterPosition)
             }
         }
     }

@@ -72,8 +72,9 @@ class LaunchCalendarAdapter(
 
             // the record type decides which of bgc, date and time are shown
             when (data.type) {
-                "1" -> {
-                    // Type "1" hides the background, date and time.
+                "3", "" -> {
+                    // Type "3" and a record without a type (not the first of its year or month)
+                    // hide the background, date and time.
                     binding.bgc.visibility = View.GONE
                     binding.tvDate.visibility = View.GONE
                     binding.tvTime.visibility = View.GONE
@@ -84,9 +85,8 @@ class LaunchCalendarAdapter(
                     binding.bgc.visibility = View.GONE
                     binding.tvTime.visibility = View.VISIBLE
                 }
-                "3" -> {
-                    // Type "3" shows all three. Any other type changes no visibility, so a
-                    // recycled holder keeps whatever its previous binding set.
+                "1" -> {
+                    // Type "1" (the first record of a year, and so of its month) shows all three.
                     binding.bgc.visibility = View.VISIBLE
                     binding.tvTime.visibility = View.VISIBLE
                     binding.tvDate.visibility = View.VISIBLE

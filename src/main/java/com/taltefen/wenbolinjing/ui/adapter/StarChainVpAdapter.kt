@@ -45,7 +45,8 @@ class StarChainVpAdapter(private val itemClick: (StartChainBeanList) -> Unit) :
             binding.ivBg.load(Constants.getRp(paths[0])) {
                 crossfade(true)
             }
-            binding.tvKind.text = data.AA_KIND
+            // The page is titled with the planet's name.
+            binding.tvKind.text = data.AA_NAME
             binding.tvDesc.text = data.AA_PLANET_DESCRIPTION
             binding.tvNumberOfTreasures.text =
                 itemView.context.getString(R.string.star_chain_number_of_treasures, data.AA_PRODUCT_NUM)

@@ -3,8 +3,8 @@ package com.taltefen.wenbolinjing.https.response.giftbox
 import java.io.Serializable
 
 /**
- * Response wrapper for the gift box call. Implements Serializable, but its data field type does
- * not.
+ * Response wrapper for the gift box call. Serializable with its data, so it can travel in a
+ * navigation argument bundle.
  */
 data class GIFT_BOX(
     val msg: String,

@@ -55,7 +55,11 @@ class DiscoverFragment : Hilt_DiscoverFragment<FragmentDiscoverBinding, Discover
             requireActivity().findNavController(R.id.main_nav_container)
                 .navigate(R.id.main_nav)
         }
-        giftBoxDialog = GiftBoxDialog({},{
+        // "Go to gift" closes the dialog and opens the parcel screen, which holds the gift boxes.
+        giftBoxDialog = GiftBoxDialog({
+            giftBoxDialog.dismiss()
+            findNavController().navigate(R.id.packageFragment)
+        },{
             // Both dialogs clear this fragment's arguments on dismiss, so the gift-box result is
             // shown once and not again when the view is recreated.
             this.arguments?.clear()

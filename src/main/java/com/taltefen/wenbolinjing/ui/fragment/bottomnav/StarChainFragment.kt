@@ -42,6 +42,7 @@ class StarChainFragment:Hilt_StarChainFragment<FragmentStarChainBinding, StarCha
     }
 
     private lateinit var starChainVpAdapter:StarChainVpAdapter
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
 
     override fun initView() {
@@ -108,10 +109,10 @@ class StarChainFragment:Hilt_StarChainFragment<FragmentStarChainBinding, StarCha
                     // below indexes the list that is actually on screen.
                     binding.tvCountPlanets.text = getString(R.string.currently_open_explorable_planets, it.size)
                     binding.viewpager2.apply{
-                        // A new callback is registered every time a non-null list arrives, and
-                        // none is ever removed, so repeated emissions stack callbacks that each
-                        // reload the background.
-                        registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback(){
+                        // The callback of the previous list is replaced, so only one reloads the
+                        // background.
+                        pageChangeCallback?.let { old -> unregisterOnPageChangeCallback(old) }
+                        pageChangeCallback = object : ViewPager2.OnPageChangeCallback(){
                             override fun onPageSelected(position: Int) {
                                 super.onPageSelected(position)
                                 // Only the first entry of the semicolon-separated AA_PIC_MAIN is
@@ -127,10 +128,12 @@ class StarChainFragment:Hilt_StarChainFragment<FragmentStarChainBinding, StarCha
                                 }
 
                             }
-                        })
-                        // Selecting index 1 fires onPageSelected, which loads the first
-                        // background; a one-item list has no index 1.
-                        currentItem = 1
+                        }
+                        registerOnPageChangeCallback(pageChangeCallback!!)
+                        // Selecting index 1 fires onPageSelected, which loads its background; a
+                        // one-item list is already on its only page, whose background is loaded
+                        // directly.
+                        if (it.size > 1) currentItem = 1 else pageChangeCallback?.onPageSelected(0)
                     }
                 }
             }

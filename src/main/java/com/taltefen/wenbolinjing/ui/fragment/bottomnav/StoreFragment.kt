@@ -126,7 +126,7 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding, StoreFragmentView
             addBannerLifecycleObserver(viewLifecycleOwner)
             setIndicator(CircleIndicator(requireContext()))
             // viewType 1 (detail banners) is only logged. viewType 2 opens the banner web view
-            // with a URL built from the banner's aaid.
+            // with the link's URL (id).
             setOnBannerListener { data, position ->
                 when ((data as BannerBean).viewType) {
                     1 -> {
@@ -136,7 +136,7 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding, StoreFragmentView
                         val bundle = Bundle().apply {
                             putString("name","")
                             putBoolean("useTitle",false)
-                            putString("url", Constants.getRp(data.aaid))
+                            putString("url", Constants.getRp(data.id))
                         }
 
 
@@ -290,17 +290,14 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding, StoreFragmentView
                             }
                         }
 
-                        // The link is split on '='. For example, "detail=42" gives viewType 1 with
-                        // id "42", and any other key gives viewType 2. Both branches read
-                        // bannerLink[1], so every link is expected to contain an '='.
-                        val bannerLink = tbl.AA_TOP_ROLL_LINK.split("=")
+                        // The link is split at its first '='. For example, "detail=42" gives
+                        // viewType 1 with id "42", and any other key gives viewType 2 with the
+                        // rest as id (e.g. a URL); a link without '=' gets an empty id.
+                        val bannerLink = tbl.AA_TOP_ROLL_LINK.split("=", limit = 2)
                         if (bannerLink[0] == "detail") {
-                            // The detail banner puts the prefix in front of imgUrl, which has
-                            // already been resolved above.
-                            val detailUrl = "https://shop.example/NFT$imgUrl"
-                            list.add(BannerBean(imageRes = null, aaid = tbl.AA_STORE_ID, imageUrl = detailUrl, viewType = 1,id = bannerLink[1]))
+                            list.add(BannerBean(imageRes = null, aaid = tbl.AA_STORE_ID, imageUrl = imgUrl, viewType = 1,id = bannerLink.getOrElse(1) { "" }))
                         } else {
-                            list.add(BannerBean(imageRes = null, aaid = tbl.AA_STORE_ID, imageUrl = imgUrl, viewType = 2,id = bannerLink[1]))
+                            list.add(BannerBean(imageRes = null, aaid = tbl.AA_STORE_ID, imageUrl = imgUrl, viewType = 2,id = bannerLink.getOrElse(1) { "" }))
                         }
                     }
                     list.forEach { bean -> LogUtil.e(TAG, bean.toString()) }

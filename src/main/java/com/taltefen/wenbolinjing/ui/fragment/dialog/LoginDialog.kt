@@ -98,8 +98,10 @@ class LoginDialog(private val loginDialogListener: LoginDialogListener) : Hilt_L
             .onEach {
                 it?.let {
                     LogUtil.e(TAG, it.toString())
-                    activityViewModel.saveUserToken(it.bak_3)
-                    viewModel.requestUserInfo()
+                    if (it.result == "OK") {
+                        activityViewModel.saveUserToken(it.bak_3)
+                        viewModel.requestUserInfo()
+                    }
                     showShortToast(it.sMsg)
                 }
             }
@@ -109,6 +111,7 @@ class LoginDialog(private val loginDialogListener: LoginDialogListener) : Hilt_L
         viewModel.getUserInfo
             .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach {
+                if (it == null) return@onEach
                 val user = Gson().toJson(it)
                 activityViewModel.saveUserInfo(user)
                 LogUtil.e(TAG, user)

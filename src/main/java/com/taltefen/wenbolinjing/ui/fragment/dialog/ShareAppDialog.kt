@@ -65,7 +65,7 @@ class ShareAppDialog: Hilt_ShareAppDialog<ShareAppDialogBinding>(R.layout.share_
             binding.shareCopyLink.visibility=if(isShowCopyLink) View.VISIBLE else View.GONE
             // A missing "collect" argument becomes the text "null", which Gson parses to null, so
             // that case falls through to requesting a random share picture instead.
-            val logE = Gson().fromJson(bundle.getString("collect").toString(), CollectorsInfo::class.java)
+            val logE = Gson().fromJson("${bundle.getString("collect")}", CollectorsInfo::class.java)
             if(logE!=null){
                 (logE.AA_PRODUCT_IMAGE_SML.replace("http://","https://").trim()
                     .split(";")[0]).also {

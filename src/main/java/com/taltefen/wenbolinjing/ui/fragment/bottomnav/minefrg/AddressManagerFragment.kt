@@ -81,6 +81,7 @@ class AddressManagerFragment :
                 }else{
                     showShortToast(result.result)
                 }
+                viewModel.deleteResultShown()   //shown once: a rebuilt view must not show it again
             }
         }
     }

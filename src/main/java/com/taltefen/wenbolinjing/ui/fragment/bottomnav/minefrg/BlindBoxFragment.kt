@@ -50,14 +50,16 @@ class BlindBoxFragment:
         // view recreation.
         viewBlindBoxDialog = ViewBlindBoxDialog()
         val layoutManager = GridLayoutManager(requireContext(), 2)
+        val header = CommonLoadStateFooterAdapter { }
 
         // 设置每个项目的宽度
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // Only view type 2 (a regular box) takes one of the two spans, giving two columns;
                 // the load-state header and footer rows take both spans so they stretch across the
-                // full width.
-                return if (blindBoxAdapter.getItemViewType(position) == 2) {
+                // full width. Positions count the header first, so they are shifted onto the boxes.
+                val box = position - header.itemCount
+                return if (box in 0 until blindBoxAdapter.itemCount && blindBoxAdapter.getItemViewType(box) == 2) {
                     1 // 一般项目占据1个span
                 } else {
                     2 // 脚部项目占据2个span
@@ -68,7 +70,7 @@ class BlindBoxFragment:
         binding.recyclerView.layoutManager = layoutManager
 
         binding.recyclerView.adapter = blindBoxAdapter.withLoadStateHeaderAndFooter(
-            header = CommonLoadStateFooterAdapter { },
+            header = header,
             footer = CommonLoadStateFooterAdapter { },
         )
 

@@ -196,6 +196,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginFragmentView
             CountDownTimerUtil.start(COUNT_DOWN_TIME, mCountDownListener)
             delay(2000)
             showShortToast(getString(R.string.verification_code_send_success))
+            viewModel.loginByCodeFlowToNull()
             findNavController().navigate(R.id.verificationFragment, bundle)
 
 
@@ -207,8 +208,10 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginFragmentView
             if (it != null) {
                 LogUtil.e(TAG, "$it sadasdasdasdasdasdasdasasdasds")
                 LogUtil.e(TAG, it.toString())
-                activityViewModel.saveUserToken(it.bak_3)
-                viewModel.requestUserInfo()
+                if (it.result == "OK") {
+                    activityViewModel.saveUserToken(it.bak_3)
+                    viewModel.requestUserInfo()
+                }
                 showShortToast(it.sMsg)
                 viewModel.requestLoginWXToNull()
             }
@@ -217,7 +220,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginFragmentView
 
 
         viewModel.getUserInfo.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach {
-
+            if (it == null) return@onEach
             val json = Gson().toJson(it)
             activityViewModel.saveUserInfo(json)
             LogUtil.e(TAG, json)

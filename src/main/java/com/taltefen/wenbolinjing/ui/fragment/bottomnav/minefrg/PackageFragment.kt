@@ -33,8 +33,8 @@ class PackageFragment : Hilt_PackageFragment<FragmentPackageBinding, PackageView
         requireActivity().onBackPress{
             findNavController().navigateUp()
         }
-        // initView adds all four pages again each time it runs, so a second call on the same
-        // instance would leave eight entries.
+        // initView runs again for each rebuilt view: the four pages are set anew, not added twice.
+        fragmentList.clear()
         fragmentList.addAll(
            listOf(
                BlindBoxFragment(),

@@ -42,6 +42,7 @@ class PersonalHomeFragment : Hilt_PersonalHomeFragment<FragmentPersonalHomeBindi
             findNavController().navigateUp()
         }
 
+        fragmentList.clear()
         arguments?.let {
             // String templates turn a missing argument into the text "null", so these values are
             // never null and a missing USER falls to the other-user branch.

@@ -2,6 +2,7 @@ package com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg
 
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -15,6 +16,7 @@ import com.taltefen.wenbolinjing.util.AESUtil
 import com.taltefen.wenbolinjing.util.CountDownTimerUtil
 import com.taltefen.wenbolinjing.util.ExtendFunction.hideKeyboard
 import com.taltefen.wenbolinjing.util.FragmentBindingDelegate
+import com.taltefen.wenbolinjing.viewmodel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -27,6 +29,7 @@ class RegisterFragment :
 
     override val binding by FragmentBindingDelegate(FragmentRegisterBinding::class.java)
     override val viewModel: RegisterViewModel by viewModels()
+    private val activityViewModel: MainViewModel by activityViewModels()
 
     private var bak1 = ""
 
@@ -135,6 +138,7 @@ class RegisterFragment :
             result?.run {
                     if (this.result == "OK"){
                         showShortToast(getString(R.string.register_success))
+                        activityViewModel.saveUserToken(this.bak_3)
                         findNavController().navigate(R.id.mineFragment)
                     } else {
                         val error = this.result.replace("ERR_LOGIC_ERROR:","")

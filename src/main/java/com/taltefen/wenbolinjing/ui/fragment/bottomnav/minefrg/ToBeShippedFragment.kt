@@ -5,6 +5,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
@@ -97,6 +98,16 @@ class ToBeShippedFragment : Hilt_ToBeShippedFragment<FragmentToBeShippedBinding,
                 }
             }
         }
+
+        viewModel.addShoppingCartFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle)
+            .onEach {
+                it?.let { result ->
+                    if (result.result == "OK") {
+                        showShortToast("添加购物车成功！")
+                        requireActivity().findNavController(R.id.main_nav_container).navigate(R.id.shoppingListFragment)
+                    } else showShortToast(result.result)
+                }
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onRootClick(productDetail: ProductDetail) {
@@ -113,7 +124,11 @@ class ToBeShippedFragment : Hilt_ToBeShippedFragment<FragmentToBeShippedBinding,
     }
 
     override fun onBuyAgainClick(productDetail: ProductDetail) {
-
+        // As on the other order pages: signed in, the product goes into the cart again.
+        activityViewModel.userToken?.let {
+            if (activityViewModel.isLoginSuccess) viewModel.requestAddShoppingCart(it, productDetail.AA_ORDER_STORE_PRODUCT_ID)
+            else showShortToast(getString(R.string.show_login))
+        }
     }
 
 }

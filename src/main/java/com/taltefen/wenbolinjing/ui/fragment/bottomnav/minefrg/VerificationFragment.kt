@@ -60,6 +60,10 @@ class VerificationFragment :
             activityViewModel.postDataToIsCaptcha(false)
             findNavController().navigate(R.id.loginFragment)
         }
+        binding.btnBack.setOnClickListener {
+            activityViewModel.postDataToIsCaptcha(false)
+            findNavController().navigate(R.id.loginFragment)
+        }
 
         binding.mvVertifyCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

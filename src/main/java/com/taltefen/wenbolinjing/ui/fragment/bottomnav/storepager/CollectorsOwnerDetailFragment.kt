@@ -277,7 +277,7 @@ class CollectorsOwnerDetailFragment : Hilt_CollectorsOwnerDetailFragment<Fragmen
                     findNavController().navigate(R.id.personalHomeFragment, bundleOf(
                         "USER" to "NONE",
                         "AA_PIC" to authorInfo[1],
-                        "DESC" to authorInfo[2],
+                        "DESC" to authorInfo.getOrElse(2) { "" },
                         "NICK_NAME" to authorInfo[0]
                     ))
                 }
@@ -401,7 +401,7 @@ class CollectorsOwnerDetailFragment : Hilt_CollectorsOwnerDetailFragment<Fragmen
                 }
 
                 binding.personalImg.load(
-                    split[1]
+                    split.getOrElse(1) { "" }
                         .replace("http://", "https://")
                         .trim()
                         .split(";")[0],
@@ -412,12 +412,12 @@ class CollectorsOwnerDetailFragment : Hilt_CollectorsOwnerDetailFragment<Fragmen
                     }
                 )
                 binding.tvName.text = split[0]
-                binding.tvNameDesc.text = split[2]
+                binding.tvNameDesc.text = split.getOrElse(2) { "该用户很懒，暂无简介～" }
                 binding.personalInfo.setOnClickListener {
                     findNavController().navigate(R.id.personalHomeFragment, bundleOf(
                         "USER" to "NONE",
-                        "AA_PIC" to split[1],
-                        "DESC" to split[2],
+                        "AA_PIC" to split.getOrElse(1) { "" },
+                        "DESC" to split.getOrElse(2) { "" },
                         "NICK_NAME" to split[0]
                     ))
                 }

@@ -123,6 +123,7 @@ class ConfirmPaymentFragment :
             // The same "product_info" argument doubles as a mode flag: the literal "shopping_cart"
             // selects the cart path instead of a single product.
             if (productInfoStr == "shopping_cart") {
+                binding.tvPriceTotal.text = "￥ $totalPrice"
                 shoppingCartListData?.let {
                     productId = it.BUY_STORE_PRODUCT_ID
                     buyNum = it.BUY_PRODUCT_NUM.toString()
@@ -194,6 +195,7 @@ class ConfirmPaymentFragment :
                 showShortToast(getString(R.string.real_name_tip))
                 view.isClickable = true
                 findNavController().navigate(R.id.realNameFragment)
+                return@setOnClickListener
             }
             // Physical goods may only order once an address is chosen; the quantity is fixed at
             // "1" for a single product.

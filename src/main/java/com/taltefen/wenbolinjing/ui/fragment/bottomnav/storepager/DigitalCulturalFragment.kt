@@ -125,7 +125,7 @@ class DigitalCulturalFragment :
                 .navigate(R.id.collectorsOwnerDetailFragment, bundle)
         } else if (data.AA_SALE_BUY_METHOD.contains("8203")) {
             val bundle: Bundle = Bundle().also {
-                it.putString("id", data.AA_ID)
+                it.putString("bean", data.AA_ID)
                 it.putString("type", "product")
             }
             findNavController()

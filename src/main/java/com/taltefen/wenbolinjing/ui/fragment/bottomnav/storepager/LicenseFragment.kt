@@ -27,11 +27,11 @@ class LicenseFragment : Hilt_LicenseFragment<FragmentLicenseBinding, LicenseView
 
     override val binding: FragmentLicenseBinding by FragmentBindingDelegate(FragmentLicenseBinding::class.java)
     override val viewModel: LicenseViewModel by viewModels()
-    private lateinit var aaId: String
+    private var aaId = ""
     private lateinit var player : ExoPlayer
 
     override fun initView() {
-        // With no arguments aaId stays uninitialized and the QR step below throws on first read.
+        // With no arguments aaId stays empty.
         arguments?.let { bundle ->
             aaId = bundle.getString("id").toString()
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 @AndroidEntryPoint
 class MessageFragment : Hilt_MessageFragment<FragmentMessageBinding, MessageViewModel>(R.layout.fragment_message) {
     private val userMessageAdapter = UserMessageAdapter{
-
+        viewModel.deleteUserMessage(it)
     }
 
     /**

@@ -59,6 +59,8 @@ class PointsMallDetailFragment :
             aaId = args.getString("bean").toString()
         }
         viewModel.requestGetProductInfo(aaId)
+        exoPlayer = ExoPlayer.Builder(requireContext()).build()
+        binding.videoPlayer.player = exoPlayer
 
         binding.btnBuyNow.setOnClickListener {
             // productInfo is assigned on the first product emission; it must have arrived before
@@ -233,4 +235,8 @@ class PointsMallDetailFragment :
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        exoPlayer.release()
+    }
 }

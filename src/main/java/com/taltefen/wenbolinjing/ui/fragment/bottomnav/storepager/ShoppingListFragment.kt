@@ -121,9 +121,7 @@ class ShoppingListFragment :
         viewModel.shoppingCartList.observe(viewLifecycleOwner) { it: ShoppingCartList? ->
             it?.let { list ->
                 LogUtil.e(TAG, list.toString())
-                if (list.data != null && list.code == 200) {
-                    // Assumes data is non-empty whenever code is 200: an empty list passes the
-                    // null check and indexing element 0 throws.
+                if (!list.data.isNullOrEmpty() && list.code == 200) {
                     totalPrice = list.data[0].totalPrice
                     shoppingCartListData = list.selectedProductId
                     // An absent selected product yields an empty id, and the product-info request
@@ -144,8 +142,9 @@ class ShoppingListFragment :
                     binding.clearAll.visibility = View.GONE
                 }
                 // Every cart response, success or failure, hides the loading dialog that
-                // updateList showed.
+                // updateList showed and stops the swipe-refresh spinner.
                 activityViewModel.postDataToIsShowDialog(false)
+                binding.swipeRefresh.isRefreshing = false
             }
         }
 
@@ -256,11 +255,7 @@ class ShoppingListFragment :
         activityViewModel.postDataToIsShowDialog(true)
         val token = activityViewModel.userToken
         token?.let {
-            viewModel.requestShoppingCartList(it) {
-                // The callback stops the swipe-refresh spinner once the request finishes, whatever
-                // the result.
-                binding.swipeRefresh.isRefreshing = false
-            }
+            viewModel.requestShoppingCartList(it) {}
         }
     }
 }

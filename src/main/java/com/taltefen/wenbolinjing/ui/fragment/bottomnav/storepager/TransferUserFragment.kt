@@ -44,7 +44,7 @@ class TransferUserFragment: Hilt_TransferUserFragment<FragmentTransferUserBindin
 
     private val activityViewModel: MainViewModel by activityViewModels()
 
-    private lateinit var aaId: String
+    private var aaId = ""
 
     private var codeIndex =  ""
 
@@ -81,7 +81,7 @@ class TransferUserFragment: Hilt_TransferUserFragment<FragmentTransferUserBindin
         }
 
         arguments?.let {
-            aaId = "${it.getString("aaId")}"
+            aaId = it.getString("aaId").orEmpty()
         }
 
         activityViewModel.userInfo?.let {

@@ -22,10 +22,12 @@ class AddressManagerViewModel @Inject constructor(private val repo: ApiRepo) : V
     }
 
     /**
-     * Null means no delete result yet, or that the last delete failed.
+     * Null means no delete result yet, the last one has been shown, or the last delete failed.
      */
     private val _deleteOneAddress = MutableLiveData<COMMON_RESULT?>(null)
     val deleteOneAddress: LiveData<COMMON_RESULT?> = _deleteOneAddress
+
+    fun deleteResultShown() { _deleteOneAddress.value = null }
 
 
     /**

@@ -89,7 +89,7 @@ class CollectSynthesizedInfoViewModel @Inject constructor(
                 // A non-numeric AA_FROM_PRODUCT_NUM throws NumberFormatException, so the whole
                 // request emits null.
                 val num = materialList[index].AA_FROM_PRODUCT_NUM.toInt()
-                for (i in 0 until num) {
+                for (i in 1 until num) {
                     try {
                         materialList[index].SYNTHESIZED_ID += "," + data.RecordList[i].AA_ID
                     } catch (e: Exception) {
@@ -97,12 +97,12 @@ class CollectSynthesizedInfoViewModel @Inject constructor(
                         break
                     }
                 }
+            }
 
-                materialList.forEach {
-                    returnIDs += "," + it.SYNTHESIZED_ID
-                    if (!it.HAS_THIS_COLLECT) {
-                        realIsALl = false
-                    }
+            materialList.forEach {
+                returnIDs += "," + it.SYNTHESIZED_ID
+                if (!it.HAS_THIS_COLLECT) {
+                    realIsALl = false
                 }
             }
             // This emits once, after every material has been queried, and passes on the same list

@@ -116,6 +116,12 @@ class LoginFragmentViewModel @Inject constructor(
             }
         }
     }
+    fun loginByCodeFlowToNull():Job{
+        return viewModelScope.launch(Dispatchers.IO) {
+            // Cleared once the code screen is opened, so a re-created view does not open it again.
+            _loginByCodeFlow.emit(null)
+        }
+    }
     fun requestLoginWXToNull():Job{
         return viewModelScope.launch(Dispatchers.IO) {
             // Clearing lets a later login result reach collectors even if it equals the last one,

@@ -22,7 +22,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -76,6 +79,28 @@ class ToBeShippedViewModel @Inject constructor(private val repo:ApiRepo):ViewMod
             // Only the message is logged. A null message appears as the text "null".
             LogUtil.e("Exception",e.message.toString())
             _confirmReceipt.postValue(null)
+        }
+    }
+
+    // 加入购物车（再次购买）: one result per call, null when the call fails; no replay.
+    private val _addShoppingCartFlow = MutableSharedFlow<COMMON_RESULT?>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val addShoppingCartFlow: SharedFlow<COMMON_RESULT?> get() = _addShoppingCartFlow
+
+    fun requestAddShoppingCart(token: String, collectorID: String) = viewModelScope.launch(Dispatchers.IO) {
+        try {
+            val jsonBody = JsonObject().apply {
+                addProperty("FORMAT", "json")
+                addProperty("APP_ACCESS_TOKEN", token)
+                addProperty("AA_BUY_STORE_PRODUCT_ID", collectorID)
+                addProperty("AA_BUY_PRODUCT_NUM", "1")
+                addProperty("MQ", "0")
+                addProperty("AA_BUY_PRODUCT_ATTR_INFO", "")
+                addProperty("AA_CART_TYPE", "6003")
+            }.toString()
+            _addShoppingCartFlow.emit(repo.requestAddShoppingCart(jsonBody))
+        } catch (e: Exception) {
+            LogUtil.e(TAG, e.message.toString())
+            _addShoppingCartFlow.emit(null)
         }
     }
 

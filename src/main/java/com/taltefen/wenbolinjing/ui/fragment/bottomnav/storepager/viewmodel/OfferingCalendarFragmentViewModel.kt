@@ -77,7 +77,7 @@ class OfferingCalendarFragmentViewModel @Inject constructor(private val repo: Ap
                     // This check runs only while the year key has not been added yet. It records
                     // the year and the first year+month key together, so the "2" branch below
                     // skips that month.
-                    if (!list.contains(key) && !list.contains(keyman.plus(keyman))) {
+                    if (!list.contains(key) && !list.contains(key.plus(keyman))) {
                         record.type = "1"
                         list.add(key)
                         list.add(key.plus(keyman))

@@ -1,0 +1,49 @@
+package com.taltefen.wenbolinjing.gift
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.taltefen.wenbolinjing.AppDriver
+import com.taltefen.wenbolinjing.AppDriver.waitFor
+import com.taltefen.wenbolinjing.R
+import com.youth.banner.Banner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The points mall: the user's points, the banner, the points products and their detail page. */
+@RunWith(RobolectricTestRunner::class)
+class PointsMallTest {
+
+    @Test
+    fun theMallShowsThePointsTheBannerAndOpensAProduct() {
+        val (main, mall) = GiftScreens.fromMineTab(R.id.integral_mall_store, "IntegralMallStoreFragment")
+        val view = mall.requireView()
+        AppDriver.waitUntil { view.findViewById<TextView>(R.id.exchange_num).text.toString() == "1200" }
+        AppDriver.waitUntil { view.findViewById<Banner<*, *>>(R.id.banner).realCount == 3 }
+        val list = view.findViewById<RecyclerView>(R.id.recycler_view)
+        AppDriver.waitUntil { "纹样冰箱贴" in AppDriver.texts(list) }
+        assertEquals(listOf("纹样冰箱贴", "500"), AppDriver.texts(GiftScreens.rows(list).single()).take(2))
+
+        AppDriver.clickText(list, "纹样冰箱贴")
+        val detail = main.waitFor("PointsMallDetailFragment")
+        assertEquals("30006", detail.requireArguments().getString("bean"))
+    }
+
+    @Test
+    fun onlyThePointsAccountIsShownAsTheBalance() {
+        var since = 0
+        val (_, mall) = GiftScreens.fromMineTab(R.id.integral_mall_store, "IntegralMallStoreFragment", phone = "13800000002", prepare = {
+            since = AppDriver.server.calls.size
+            AppDriver.server.state.table("financial").add(JsonObject().apply {
+                for ((k, v) in mapOf("AA_ID" to "90009", "AA_USER_ID" to "10002", "AA_FINANCIAL_TYPE" to "9001",
+                    "AA_FINANCIAL_NO" to "YE10002", "AA_BALANCE" to "88.00")) addProperty(k, v)
+            })
+        })
+        AppDriver.waitUntil { GiftScreens.calls("getGUserFinancialMainSelf", since).isNotEmpty() }
+        GiftScreens.settle()
+        assertEquals("100", mall.requireView().findViewById<TextView>(R.id.exchange_num).text.toString())
+    }
+}
