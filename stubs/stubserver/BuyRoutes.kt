@@ -225,9 +225,13 @@ private fun State.placeOrder(call: StubServer.Call): JsonObject {
         if (num > left) return payOrder(action, "库存不足")
         items.add(product to num)
     }
+    // Goods bought with money go to the address chosen; a points redemption (the app asks for no
+    // address there) to the user's default address, if any.
     val physical = items.any { it.first.str("AA_SALE_PRODUCT_HAVE_ST") == "1" }
-    val address = table("addresses").firstOrNull { it.str("AA_ID") == call.str("ADDRESS_ID") && it.str("AA_USER_ID") == userId }
-    if (physical && address == null) return payOrder(action, "请选择收货地址")
+    val address = table("addresses").firstOrNull {
+        it.str("AA_USER_ID") == userId && if (method == "pay_jf") it.str("AA_IS_DEFAULT") == "1" else it.str("AA_ID") == call.str("ADDRESS_ID")
+    }
+    if (physical && address == null && method == "wx_app") return payOrder(action, "请选择收货地址")
     val amount = items.fold(BigDecimal.ZERO) { sum, (p, n) -> sum + money(p.str("AA_PRODUCT_PRICE_FOR_SALE")) * n.toBigDecimal() }
 
     // Points are taken at once; a WeChat order waits for WeChat's payment notice.

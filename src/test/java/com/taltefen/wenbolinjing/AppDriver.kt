@@ -75,6 +75,10 @@ object AppDriver {
             // what the app's sign-in kept (LoginFragment): screens check it before acting
             MMKV.defaultMMKV().encode("IS_LOGIN_SUCCESS", true)
         }
+        // This machine has no biometric hardware (Robolectric's default would report a usable sensor).
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
+            app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+        ).setCanAuthenticate(false)
         shadowOf(app).grantPermissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA, Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR

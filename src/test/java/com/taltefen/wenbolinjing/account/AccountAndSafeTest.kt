@@ -62,6 +62,20 @@ class AccountAndSafeTest {
     }
 
     @Test
+    fun itsRowsOpenChangePhoneAndChangePassword() {
+        val (main, safe) = AccountScreens.fromMineTab(R.id.account_safe, "AccountAndSafeFragment", "13800000001")
+        safe.requireView().findViewById<View>(R.id.edit_phone_num_btn).performClick()
+        val phone = main.waitFor("EditPhoneFragment").requireView()
+        assertTrue("13800000001" in AppDriver.texts(phone))
+        phone.findViewById<View>(R.id.version_code_txt).performClick()
+        AppDriver.waitUntil { AppDriver.texts(phone).any { it.endsWith("秒后重新获取") } }
+        phone.findViewById<View>(R.id.iv_back).performClick()
+
+        main.waitFor("AccountAndSafeFragment").requireView().findViewById<View>(R.id.reset_password).performClick()
+        main.waitFor("EditPasswordFragment")
+    }
+
+    @Test
     fun signingOutReturnsToTheMineTabSignedOut() {
         val (main, safe) = AccountScreens.fromMineTab(R.id.account_safe, "AccountAndSafeFragment", "13800000001")
         safe.requireView().findViewById<View>(R.id.exit_login).performClick()

@@ -2,7 +2,6 @@ package com.taltefen.wenbolinjing.buy
 
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.DialogFragment
 import com.google.gson.JsonObject
 import com.taltefen.wenbolinjing.AppDriver
 import com.taltefen.wenbolinjing.AppDriver.shownFragment
@@ -11,6 +10,7 @@ import com.taltefen.wenbolinjing.MainActivity
 import com.taltefen.wenbolinjing.R
 import com.taltefen.wenbolinjing.store.StoreScreens
 import com.taltefen.wenbolinjing.store.StoreScreens.page
+import com.taltefen.wenbolinjing.ui.fragment.dialog.GlobalDialog
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -18,7 +18,7 @@ import java.time.Duration
 object BuyScreens {
     /** Opens the store (signed in as [phone]), taps the digital page's product [name] and waits for its detail. */
     fun detail(phone: String?, name: String, prepare: () -> Unit = {}): MainActivity {
-        val main = AppDriver.start(signedInAs = phone, prepare = prepare).get().also { it.waitFor("StoreFragment") }
+        val main = start(phone, prepare)
         StoreScreens.waitForRow(main.page(0, R.id.selected_recycler_view), name).performClick()
         main.waitFor("CollectorsOwnerDetailFragment")
         AppDriver.waitUntil { name in main.texts() }
@@ -35,7 +35,7 @@ object BuyScreens {
 
     /** Opens the store signed in as [phone] and taps the cart icon; waits for the cart's answer. */
     fun cart(phone: String, prepare: () -> Unit = {}): MainActivity {
-        val main = AppDriver.start(signedInAs = phone, prepare = prepare).get().also { it.waitFor("StoreFragment") }
+        val main = start(phone, prepare)
         main.findViewById<View>(R.id.shopping_cart_icon).performClick()
         main.waitFor("ShoppingListFragment")
         AppDriver.waitUntil { called("getScConsumerOrderCartList") }
@@ -56,13 +56,29 @@ object BuyScreens {
     /** Lets the main thread catch up with answers already in. */
     fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
-    /** The loading overlay (GlobalDialog) is on screen. */
+    /**
+     * The loading overlay (GlobalDialog) is on screen. Looked up by type: its show() removes it before
+     * adding it again, and the fragment manager drops the tag on the way.
+     */
     fun MainActivity.loadingShown(): Boolean =
-        (supportFragmentManager.findFragmentByTag("globalDialog") as DialogFragment?)?.dialog?.isShowing == true
+        supportFragmentManager.fragments.filterIsInstance<GlobalDialog>().any { it.dialog?.isShowing == true }
 
-    /** The server's orders of the user with AA_ID [userId]. */
-    fun orders(userId: String = "10001"): List<JsonObject> =
-        AppDriver.server.state.table("orders").filter { it.get("AA_CONSUMER_ID").asString == userId }
+    /**
+     * The app started as [phone] (after [prepare]); the calls of earlier tests are forgotten and the
+     * orders the seed holds are noted, to tell new ones apart.
+     */
+    fun start(phone: String?, prepare: () -> Unit = {}): MainActivity =
+        AppDriver.start(signedInAs = phone, prepare = {
+            AppDriver.server.calls.clear()
+            prepare()
+            seedOrders = AppDriver.server.state.table("orders").map { it.get("AA_ID").asString }.toSet()
+        }).get().also { it.waitFor("StoreFragment") }
+
+    private var seedOrders = emptySet<String>()
+
+    /** The orders the user with AA_ID [userId] has placed since the app started. */
+    fun orders(userId: String = "10001"): List<JsonObject> = AppDriver.server.state.table("orders")
+        .filter { it.get("AA_CONSUMER_ID").asString == userId && it.get("AA_ID").asString !in seedOrders }
 
     /** The points balance of the user with AA_ID [userId]. */
     fun points(userId: String = "10001"): String =

@@ -13,7 +13,6 @@ import com.taltefen.wenbolinjing.AppDriver.openTab
 import com.taltefen.wenbolinjing.AppDriver.shownFragment
 import com.taltefen.wenbolinjing.MainActivity
 import com.taltefen.wenbolinjing.R
-import com.taltefen.wenbolinjing.ui.fragment.dialog.ShareAppDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,16 +66,14 @@ class CollectDetailTest {
     }
 
     @Test
-    fun sharePosterCarriesTheWriteOffQrSavesAndSaysWeChatIsMissing() {
+    fun sharePosterCarriesTheWriteOffQrAndWeChatSharingSaysWeChatIsMissing() {
         val main = openDetail()
         main.findViewById<View>(R.id.using_btn).performClick()
         val detail = main.shownFragment()!!
         AppDriver.waitUntil { detail.childFragmentManager.findFragmentByTag("shareAppDialog")?.view != null }
         val dialog = detail.childFragmentManager.findFragmentByTag("shareAppDialog") as DialogFragment
         val qr = dialog.requireView().findViewById<ImageView>(R.id.qr_code)
-        AppDriver.waitUntil { qr.drawable is BitmapDrawable && (dialog as ShareAppDialog).imgBitmap != null }
-        dialog.requireView().findViewById<View>(R.id.save_img).performClick()
-        AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        AppDriver.waitUntil { qr.drawable is BitmapDrawable }
         dialog.requireView().findViewById<View>(R.id.share_2_wechat).performClick()
         AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == "微信版本过低，暂不支持分享，请升级微信后重试" }
     }

@@ -27,7 +27,7 @@ object GiftScreens {
 
     /** On the package screen: taps its tab [index] and returns that page's fragment once its view is up. */
     fun packagePage(pkg: Fragment, index: Int, page: String): Fragment {
-        pkg.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(index)!!.view.performClick()
+        pkg.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(index)!!.view.performClick()
         AppDriver.waitUntil { pkg.childFragmentManager.fragments.any { it.javaClass.simpleName == page && it.isResumed } }
         return pkg.childFragmentManager.fragments.first { it.javaClass.simpleName == page }
     }

@@ -25,7 +25,7 @@ class PointsMallTest {
         AppDriver.waitUntil { view.findViewById<Banner<*, *>>(R.id.banner).realCount == 3 }
         val list = view.findViewById<RecyclerView>(R.id.recycler_view)
         AppDriver.waitUntil { "纹样冰箱贴" in AppDriver.texts(list) }
-        assertEquals(listOf("纹样冰箱贴", "500"), AppDriver.texts(GiftScreens.rows(list).single()).take(2))
+        assertEquals(listOf("纹样冰箱贴", "500"), GiftScreens.rows(list).map { AppDriver.texts(it).take(2) }.single { it.isNotEmpty() })
 
         AppDriver.clickText(list, "纹样冰箱贴")
         val detail = main.waitFor("PointsMallDetailFragment")

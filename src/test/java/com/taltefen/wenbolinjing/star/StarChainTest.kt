@@ -10,6 +10,7 @@ import com.taltefen.wenbolinjing.AppDriver.openTab
 import com.taltefen.wenbolinjing.MainActivity
 import com.taltefen.wenbolinjing.R
 import com.unity3d.player.UnityPlayerActivity
+import coil.result
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,10 +50,13 @@ class StarChainTest {
     }
 
     @Test
-    fun theSelectedPlanetsPictureBecomesTheBackgroundAlsoWhenThereIsOnlyOne() {
+    fun theOnlyPlanetsPictureIsLoadedAsTheBackground() {
         val main = AppDriver.start(signedInAs = "13800000001").get()
         AppDriver.server.state.table("planets").removeIf { it.get("AA_ID").asString != "80002" }
         main.openStarChain(1)
-        AppDriver.waitUntil { main.findViewById<ImageView>(R.id.star_bgc).drawable != null }
+        // The picture is asked for (the app loads it over https, which the stub server does not serve).
+        val background = main.findViewById<ImageView>(R.id.star_bgc)
+        AppDriver.waitUntil { background.result != null }
+        assertTrue(background.result!!.request.data.toString().endsWith("/img/blue_square.png"))
     }
 }

@@ -18,9 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class MessageCentreTest {
 
     private fun messageCentre(): Pair<MainActivity, RecyclerView> {
-        val t0 = System.currentTimeMillis()
         val main = store("13800000001")
-        println("T store " + (System.currentTimeMillis() - t0))
         AppDriver.waitUntil { main.findViewById<TextView>(R.id.message_num).text == "2" }
         main.findViewById<View>(R.id.message_icon).performClick()
         val list = main.waitFor("MessageFragment").requireView().findViewById<RecyclerView>(R.id.rv_messages)
@@ -42,13 +40,9 @@ class MessageCentreTest {
 
     @Test
     fun newFollowsOpensItsPageAndBackReturns() {
-        val t0 = System.currentTimeMillis()
         val (main, _) = messageCentre()
-        println("T centre " + (System.currentTimeMillis() - t0))
         main.findViewById<View>(R.id.new_follow).performClick()
         main.waitFor("NewConcernsFragment").requireView().findViewById<View>(R.id.iv_back2).performClick()
-        println("T concerns " + (System.currentTimeMillis() - t0))
         main.waitFor("MessageFragment")
-        println("T back " + (System.currentTimeMillis() - t0))
     }
 }

@@ -105,16 +105,16 @@ class ConfirmPaymentFragment :
             findNavController().navigateUp()
         }
         arguments?.let {
-            // getString returns null for a missing key and toString() then yields the text "null",
-            // so every field read here is non-null but may be "null".
-            isHaveSt = it.getString("isHaveSt").toString()
+            // getString returns null for a missing key and the string template then yields the text
+            // "null", so every field read here is non-null but may be "null".
+            isHaveSt = "${it.getString("isHaveSt")}"
             shoppingCartListData = Gson().fromJson(
-                it.getString("shoppingData").toString(), ShoppingCartListData::class.java
+                "${it.getString("shoppingData")}", ShoppingCartListData::class.java
             )
             val token = activityViewModel.userToken.toString()
-            val productInfoStr = it.getString("product_info").toString()
-            val product = it.getString("product").toString()
-            totalPrice = it.getString("totalPrice").toString()
+            val productInfoStr = "${it.getString("product_info")}"
+            val product = "${it.getString("product")}"
+            totalPrice = "${it.getString("totalPrice")}"
             // The argument "product" must equal "product" for the JSON to be parsed; a non-blank
             // payload alone is not enough.
             if (productInfoStr.isNotBlank() && product == "product") {
