@@ -7,6 +7,11 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import java.io.File
 import java.net.Inet6Address
 import java.net.InetAddress
@@ -26,17 +31,30 @@ import java.util.concurrent.CopyOnWriteArrayList
  *     server.stop()
  *
  * Endpoints are registered by path in the *Routes.kt files; the HTTP method is not checked.
+ * With a PKCS12 key store (system property stubserver.keystore, password "changeit") it speaks
+ * HTTPS, as the app's hosts do (the app turns the image addresses it is given into https ones).
  */
 class StubServer(
     port: Int = 0,
     seedPath: String = System.getProperty("stubserver.seed") ?: "stubs/stubserver/seed.json",
+    keyStore: String? = System.getProperty("stubserver.keystore"),
 ) {
-    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val http: HttpServer = InetSocketAddress(InetAddress.getLoopbackAddress(), port).let { address ->
+        if (keyStore == null) HttpServer.create(address, 0)
+        else HttpsServer.create(address, 0).apply { httpsConfigurator = HttpsConfigurator(tls(keyStore)) }
+    }
 
-    /** e.g. "http://127.0.0.1:38471", without a trailing slash. */
+    /** e.g. "https://127.0.0.1:38471", without a trailing slash. */
     val url: String = http.address.let { a ->
         val host = a.address.hostAddress.let { if (a.address is Inet6Address) "[$it]" else it }
-        "http://$host:${a.port}"
+        "${if (keyStore == null) "http" else "https"}://$host:${a.port}"
+    }
+
+    private fun tls(path: String): SSLContext {
+        val password = "changeit".toCharArray()
+        val keys = KeyStore.getInstance("PKCS12").apply { File(path).inputStream().use { load(it, password) } }
+        val managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, password) }
+        return SSLContext.getInstance("TLS").apply { init(managers.keyManagers, null, null) }
     }
 
     private val seedFile = File(seedPath)

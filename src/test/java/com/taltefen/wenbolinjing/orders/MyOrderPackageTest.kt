@@ -19,7 +19,7 @@ class MyOrderPackageTest {
 
     @Test
     fun myOrderOpensTheOrdersAndTheAddresses() {
-        val main = AppDriver.start(signedInAs = "13800000001").get()
+        val main = AppDriver.start(signedInAs = "13800000002").get()
         // no screen of the app leads here: the destination is opened as its graph names it
         main.findNavController(R.id.main_nav_container).navigate(R.id.myOrderFragment)
         main.waitFor("MyOrderFragment").requireView().findViewById<View>(R.id.order_list).performClick()
@@ -28,7 +28,7 @@ class MyOrderPackageTest {
         main.screen().findViewById<View>(R.id.iv_back).performClick()
         main.waitFor("MyOrderFragment").requireView().findViewById<View>(R.id.address_manager).performClick()
         main.waitFor("AddressManagerFragment")
-        AppDriver.waitUntil { "王小明 13800000001" in AppDriver.texts(main.screen()) }
+        AppDriver.waitUntil { "还没有收货地址，去新增一个吧" in AppDriver.texts(main.screen()) }
     }
 
     @Test

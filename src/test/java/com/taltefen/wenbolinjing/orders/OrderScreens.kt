@@ -28,7 +28,7 @@ object OrderScreens {
     }
 
     /** The orders screen from the mine tab, on the tab [tab] (0 all … 4 closed) once its list has come. */
-    fun orders(tab: Int = 0, phone: String = "13800000001", prepare: () -> Unit = {}): MainActivity =
+    fun orders(tab: Int = 0, phone: String = "13800000002", prepare: () -> Unit = {}): MainActivity =
         fromMine(R.id.like, "OrderFragment", phone, prepare).apply { openOrderTab(tab) }
 
     /** Taps the order tab [tab] and waits until its page alone is on show, with its list from the server. */

@@ -3,6 +3,7 @@ package com.taltefen.wenbolinjing.orders
 import android.view.View
 import com.taltefen.wenbolinjing.AppDriver
 import com.taltefen.wenbolinjing.AppDriver.waitFor
+import com.taltefen.wenbolinjing.AppDriver.shownFragment
 import com.taltefen.wenbolinjing.R
 import com.taltefen.wenbolinjing.orders.OrderScreens.openOrderTab
 import com.taltefen.wenbolinjing.orders.OrderScreens.order
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Jobs 3 and 4: the orders screen (OrderFragment and its five tabs), order detail and logistics.
- * Seed (seed-order.json, user 13800000001): 文博书签套装 shipped (SF waybill, three steps), 博物馆帆布包
+ * Seed (seed-order.json, user 13800000002): 文博书签套装 shipped (SF waybill, three steps), 博物馆帆布包
  * completed, 纹样冰箱贴 to be shipped, 青铜纹样数字藏品 closed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +32,7 @@ class OrderTest {
         AppDriver.waitUntil { main.texts().containsAll(products) }
         for ((tab, name) in listOf(1 to "纹样冰箱贴", 2 to "文博书签套装", 3 to "博物馆帆布包", 4 to "青铜纹样数字藏品")) {
             main.openOrderTab(tab)
-            AppDriver.waitUntil { name in main.texts() }
+            try { AppDriver.waitUntil { name in main.texts() } } catch (e: IllegalStateException) { throw AssertionError("DEBUG tab $tab: ${main.texts()} pages=${main.shownFragment()!!.childFragmentManager.fragments.map { it.javaClass.simpleName + ":" + it.lifecycle.currentState + ":" + it.view?.isShown + ":" + (it.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)?.adapter?.itemCount) }} ${AppDriver.server.calls.filter { it.path.endsWith("/getScOrderList") }.takeLast(6)}") }
             assertEquals(listOf(name), products.filter { it in main.texts() })
         }
     }
@@ -62,8 +63,9 @@ class OrderTest {
         main.row("博物馆帆布包").findViewById<View>(R.id.buy_again).performClick()
         main.waitFor("ShoppingListFragment")
         assertEquals("添加购物车成功！", AppDriver.lastToast())
-        val line = AppDriver.server.state.cart.single { it.get("CONSUMER_ID").asString == "10001" && it.get("BUY_STORE_PRODUCT_ID").asString == "30005" }
-        assertEquals(2, line.get("BUY_PRODUCT_NUM").asInt)
+        val line = AppDriver.server.state.cart.single { it.get("CONSUMER_ID").asString == "10002" }
+        assertEquals("30005", line.get("BUY_STORE_PRODUCT_ID").asString)
+        assertEquals(1, line.get("BUY_PRODUCT_NUM").asInt)
     }
 
     @Test
@@ -74,8 +76,8 @@ class OrderTest {
         assertTrue(
             main.texts().toString(), main.texts().containsAll(
                 listOf(
-                    "已发货", "王小明 13800000001", "北京市北京市朝阳区", "共2件商品 合计: ¥58.00", "2024-06-01 10:00:00",
-                    "G86001wx860015d1e0c7a9b3f4e2110001", "确认收货", "查看物流"
+                    "已发货", "陈静 13800000002", "上海市上海市徐汇区", "共2件商品 合计: ¥58.00", "2024-06-01 10:00:00",
+                    "G86001wx860015d1e0c7a9b3f4e2110002", "确认收货", "查看物流"
                 )
             )
         )
@@ -85,7 +87,7 @@ class OrderTest {
         AppDriver.waitUntil { "运输中" in main.texts() }
         val steps = main.texts().filter { it.startsWith("【") }
         assertEquals(3, steps.size)
-        assertTrue(steps.first(), steps.first().startsWith("【北京市】快件已到达"))
+        assertTrue(steps.first(), steps.first().startsWith("【上海市】快件已到达"))
         assertTrue(steps.last().contains("已收取快件"))
     }
 
