@@ -32,7 +32,7 @@ class OrderTest {
         AppDriver.waitUntil { main.texts().containsAll(products) }
         for ((tab, name) in listOf(1 to "纹样冰箱贴", 2 to "文博书签套装", 3 to "博物馆帆布包", 4 to "青铜纹样数字藏品")) {
             main.openOrderTab(tab)
-            try { AppDriver.waitUntil { name in main.texts() } } catch (e: IllegalStateException) { throw AssertionError("DEBUG tab $tab: ${main.texts()} pages=${main.shownFragment()!!.childFragmentManager.fragments.map { it.javaClass.simpleName + ":" + it.lifecycle.currentState + ":" + it.view?.isShown + ":" + (it.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)?.adapter?.itemCount) }} ${AppDriver.server.calls.filter { it.path.endsWith("/getScOrderList") }.takeLast(6)}") }
+            try { AppDriver.waitUntil { name in main.texts() } } catch (e: IllegalStateException) { throw AssertionError("DEBUG tab $tab: ${main.texts()} pages=${main.shownFragment()!!.childFragmentManager.fragments.map { it.javaClass.simpleName + ":" + it.lifecycle.currentState + ":" + it.view?.isShown + ":" + (it.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)?.let { rv -> "${rv.adapter?.itemCount} c=${rv.childCount} ${rv.width}x${rv.height} laid=${rv.isLaidOut} lr=${rv.isLayoutRequested} pv=${it.view?.width}x${it.view?.height}@${it.view?.x} texts=${AppDriver.texts(it.requireView())} vis=${(0 until rv.childCount).map { i -> rv.getChildAt(i).let { c -> c.visibility.toString() + "/" + c.isShown + "/" + c.y } }}" }) }} ${AppDriver.server.calls.filter { it.path.endsWith("/getScOrderList") }.takeLast(6)}") }
             assertEquals(listOf(name), products.filter { it in main.texts() })
         }
     }
