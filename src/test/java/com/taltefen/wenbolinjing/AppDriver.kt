@@ -72,8 +72,6 @@ object AppDriver {
         if (signedInAs != null) {
             MMKV.initialize(app)
             MMKV.defaultMMKV().encode("USER_ROLE", server.state.signIn(signedInAs))
-            // what the app's sign-in kept (LoginFragment): screens check it before acting
-            MMKV.defaultMMKV().encode("IS_LOGIN_SUCCESS", true)
         }
         // This machine has no biometric hardware (Robolectric's default would report a usable sensor).
         org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
