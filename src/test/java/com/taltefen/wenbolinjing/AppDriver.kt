@@ -18,6 +18,7 @@ import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelpay.PayResp
+import com.taltefen.wenbolinjing.room.FayDatabase
 import com.tencent.mmkv.MMKV
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -66,6 +67,7 @@ object AppDriver {
      * [prepare] runs on the freshly reset server state before the app asks anything of it.
      */
     fun splash(signedInAs: String? = null, prepare: () -> Unit = {}): ActivityController<SplashActivity> {
+        newProcess()
         server.state.reset()
         prepare()
         val app = RuntimeEnvironment.getApplication()
@@ -83,6 +85,14 @@ object AppDriver {
         )
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         return Robolectric.buildActivity(SplashActivity::class.java).setup()
+    }
+
+    /**
+     * A test starts the app as a new process would: the process-wide database of the test before
+     * (kept in a static field, on that test's files) is dropped, so this app opens its own.
+     */
+    fun newProcess() {
+        FayDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     /** The fragment the nav host shows now. */

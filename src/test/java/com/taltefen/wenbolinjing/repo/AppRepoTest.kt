@@ -1,6 +1,7 @@
 package com.taltefen.wenbolinjing.repo
 
 import org.robolectric.RuntimeEnvironment
+import com.taltefen.wenbolinjing.AppDriver
 import com.taltefen.wenbolinjing.https.response.message.USER_MESSAGE
 import com.taltefen.wenbolinjing.room.FayDatabase
 import kotlinx.coroutines.flow.first
@@ -18,6 +19,7 @@ class AppRepoTest {
 
     @Test
     fun storedMessagesAreReadBackAndReplacedById() = runBlocking {
+        AppDriver.newProcess()
         val database = FayDatabase.getInstance(RuntimeEnvironment.getApplication())
         val repo = AppRepo(database.userMessageDao(), database.shoppingCartListDao())
 
