@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltefen.wenbolinjing.AppDriver
 import com.taltefen.wenbolinjing.AppDriver.waitFor
 import com.taltefen.wenbolinjing.R
+import com.taltefen.wenbolinjing.ui.adapter.AvatarAdapter
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +38,14 @@ class AccountAndSafeTest {
         assertEquals("0", AccountScreens.storedUser().AA_IS_OPERATION_PWD)
         assertEquals("", AccountScreens.storedUser().sError)
         AccountScreens.dialog(safe, "chooseAvatarDialogFragment").dismiss()
+        // opened a second time, the grid holds the 33 avatars once each
+        AppDriver.waitUntil { safe.childFragmentManager.findFragmentByTag("chooseAvatarDialogFragment") == null }
+        safe.requireView().findViewById<View>(R.id.edit_avatar).performClick()
+        val again = AccountScreens.dialog(safe, "chooseAvatarDialogFragment")
+        val avatars = (again.requireView().findViewById<RecyclerView>(R.id.rv_avatars).adapter as AvatarAdapter).currentList
+        assertEquals(33, avatars.size)
+        assertEquals(33, avatars.toSet().size)
+        again.dismiss()
 
         safe.requireView().findViewById<View>(R.id.edit_nick_name_btn).performClick()
         val nickname = AccountScreens.dialog(safe, "editNickNameDialog").requireView()

@@ -29,7 +29,8 @@ class ChooseAvatarDialogFragment(
         rv.layoutManager = GridLayoutManager(requireContext(), 4)
         rv.adapter = avatarAdapter
         // Builds 33 URLs, avatar1.jpg through avatar33.jpg; the range is inclusive on both ends,
-        // so there is no avatar0.
+        // so there is no avatar0. initView runs again for each rebuilt view: the list is set anew.
+        avatarList.clear()
         for (i in 1..33) {
             avatarList.add("https://cdn.avatars.example/head-img/avatar%d.jpg".format(i))
         }
