@@ -183,10 +183,10 @@ class MainActivity : Hilt_MainActivity() {
 
         //实例化BiometricManager
         val biometricManager = BiometricManager.from(this)
-        // The check accepts either strong biometrics or a device credential. Only a
+        // The check accepts strong biometrics only. Only a
         // BIOMETRIC_SUCCESS result turns fingerprint support on.
         val canAuthenticate =
-            biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+            biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)
 
         when (canAuthenticate) {
             BiometricManager.BIOMETRIC_SUCCESS -> {
@@ -231,7 +231,7 @@ class MainActivity : Hilt_MainActivity() {
             isShow?.let {
                 if(it){
                     globalDialog.show(supportFragmentManager,"globalDialog")
-                }else{
+                }else if (globalDialog.isAdded) {
                     globalDialog.dismiss()
                 }
             }
