@@ -50,6 +50,10 @@ object DownloadManager {
                         }
                         // Write into a temporary file first and rename it once complete
                         val tempFile = File(savePath, getNameFromUrl(url) + ".temp")
+                        if (!response.isSuccessful) {
+                            response.close()
+                            throw IOException("Unexpected HTTP status ${response.code}")
+                        }
                         val body = response.body
                         inputSteam = body?.byteStream()
                         val total = body?.contentLength() ?: 0
