@@ -108,6 +108,7 @@ class CollectorAdapter(
                     binding.isWriteOffNum.text = "已核销"
                 }
                 binding.isWriteOffNum.setPadding(0, 0, 0, 0)
+                binding.isWriteOffNum.isVisible = true
                 // This second check sets the final label: "可核销" for "2" and empty for anything
                 // else, including "3".
                 if (responseDataList.value[0].destroyQrCode == "2") {
