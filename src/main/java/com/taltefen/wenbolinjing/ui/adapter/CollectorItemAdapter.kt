@@ -66,6 +66,7 @@ class CollectorItemAdapter(private val itemClick: (CollectorsResponseDataListVal
                     1.5.toPx()
                 )
             } else {
+                collectRvItemBinding.isWriteOffNum.text = ""
                 collectRvItemBinding.isWriteOffNum.setPadding(0, 0, 0, 0)
             }
 
