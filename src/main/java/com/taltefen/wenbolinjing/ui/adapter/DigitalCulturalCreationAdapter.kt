@@ -58,7 +58,7 @@ class DigitalCulturalCreationAdapter(private val productItemListener: ProductIte
             // Only the first ';'-separated image URL is loaded. split always yields at least one
             // element.
             val url = data.AA_SALE_PRODUCT_IMAGE_SML.split(";")
-            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val date = Calendar.getInstance().time
             // parse throws ParseException when AA_SALE_TIME does not match the pattern.
             val parse = simpleDateFormat.parse(data.AA_SALE_TIME)
