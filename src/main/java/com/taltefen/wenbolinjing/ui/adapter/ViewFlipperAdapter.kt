@@ -55,13 +55,13 @@ class ViewFlipperAdapter(private val context: Context, private var list: List<NE
         if (news.contains("获得了")) {
             market = "获得了"
         }
-        // E.g. "张三购买了藏品A" splits into "张三" and "藏品A"; split[1] needs the separator to appear in
-        // the message.
+        // E.g. "张三购买了藏品A" splits into "张三" and "藏品A"; the second part is empty when the separator is
+        // missing from the message.
         val split = news.split(market)
         viewHolder.tvDate.text = list[position].AA_CREATE_TIME
         // The name and verb are white and the text after the verb is orange.
         viewHolder.tvNews.text =
-            Html.fromHtml("<font color=\"#FFFFFF\">${split[0]}</font> <font color=\"#FFFFFF\"> $market</font><font color=\"#FF8A00\">${split[1]}</font>", Html.FROM_HTML_MODE_LEGACY)
+            Html.fromHtml("<font color=\"#FFFFFF\">${split[0]}</font> <font color=\"#FFFFFF\"> $market</font><font color=\"#FF8A00\">${split.getOrElse(1) { "" }}</font>", Html.FROM_HTML_MODE_LEGACY)
         return view
     }
 
