@@ -20,11 +20,11 @@ class AuthorizedCooperationFactory(
             val pageSize = params.loadSize
             var  apiResp = apiRepo.requestAuthorizedCooperationListNew("15",currentPage.toString(),pageSize.toString())
 
-            // An empty page ends forward loading. Backward loading stops at page 1, so pages 0 and
-            // 1 both get no previous key.
+            // An empty page ends forward loading. Backward loading stops at page 0, so only page 0
+            // gets no previous key.
             LoadResult.Page(
                 data = apiResp.data,
-                prevKey = if (currentPage > 1) currentPage - 1 else null,  //从第一页往前加载没有用
+                prevKey = if (currentPage > 0) currentPage - 1 else null,  //从第一页往前加载没有用
                 nextKey = if (apiResp.data.isNotEmpty()) currentPage + 1 else null
             )
         } catch (e: Exception) {
