@@ -52,7 +52,7 @@ class OrderListFactory(
             }
             LoadResult.Page(
                 data = data,
-                prevKey = if (nextPageNum>1) nextPageNum-1 else null,
+                prevKey = if (nextPageNum>0) nextPageNum-1 else null,
                 nextKey = if (data.isNotEmpty()) nextPageNum+1 else null
             )
 
