@@ -149,9 +149,13 @@ class DiscoverFragment : Hilt_DiscoverFragment<FragmentDiscoverBinding, Discover
                 }
 
                 override fun createFragment(position: Int): BaseFragment<*, *> {
-                    // The same fragment instances from the list are returned on every call, so a
-                    // recreated page reuses the same instance.
-                    return fragmentList[position]
+                    // A new fragment instance is returned on every call, in the same order as
+                    // fragmentList, so a recreated page gets a fresh instance.
+                    return when (position) {
+                        0 -> PopularNowadaysFragment()
+                        1 -> FollowFragment()
+                        else -> MarketFragment()
+                    }
                 }
 
             }
