@@ -133,7 +133,7 @@ class StarChainFragment:Hilt_StarChainFragment<FragmentStarChainBinding, StarCha
                         // Selecting index 1 fires onPageSelected, which loads its background; a
                         // one-item list is already on its only page, whose background is loaded
                         // directly.
-                        if (it.size > 1) currentItem = 1 else pageChangeCallback?.onPageSelected(0)
+                        if (it.size > 1) currentItem = 1 else if (it.isNotEmpty()) pageChangeCallback?.onPageSelected(0)
                     }
                 }
             }
