@@ -179,15 +179,20 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding, StoreFragmentView
 
 
         (binding.viewpager2.getChildAt(0) as RecyclerView).overScrollMode = View.OVER_SCROLL_NEVER
-        // Passing this makes the pages child fragments of this fragment. createFragment hands back
-        // the instances already held in fragmentList instead of building new ones.
+        // Passing this makes the pages child fragments of this fragment. createFragment builds a
+        // new instance for each page, matching the order of fragmentList.
         binding.viewpager2.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 return fragmentList.size
             }
 
             override fun createFragment(position: Int): BaseFragment<out ViewBinding, out ViewModel> {
-                return fragmentList[position]
+                return when (position) {
+                    0 -> DigitalCulturalFragment()
+                    1 -> AuthorizedCooperationFragment()
+                    2 -> OfferingCalendarFragment()
+                    else -> CulturalCreativityFragment()
+                }
             }
         }
 
