@@ -4,6 +4,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
@@ -64,12 +65,15 @@ class PopularNowadaysFragment :
 
             }
         })
-        // The adapter hands ViewPager2 the same fragment instances from fragmentList rather than
-        // creating new ones on each call.
+        // The adapter creates a new fragment instance on each call, in the order of fragmentList.
         binding.viewpager2.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = fragmentList.size
 
-            override fun createFragment(position: Int) = fragmentList[position]
+            override fun createFragment(position: Int): Fragment = when (position) {
+                0 -> HotTopicFragment()
+                1 -> HotCollectorFragment()
+                else -> HotStarFragment()
+            }
         }
         // Positions 0 to 2 follow the order of fragmentList; a tab added beyond index 2 gets no
         // title until a branch is added here.
