@@ -81,8 +81,8 @@ class BlindBoxFragment:
 
 
         blindBoxAdapter.addLoadStateListener {
-            // The Error case leaves the spinner as it is, so a failed refresh can keep showing the
-            // refresh indicator.
+            // The Error case clears the spinner as well, so a failed refresh stops the refresh
+            // indicator.
             when (it.refresh) {
                 is LoadState.Loading -> {
                     binding.swipeRefresh.isRefreshing = true
@@ -91,6 +91,7 @@ class BlindBoxFragment:
                     binding.swipeRefresh.isRefreshing = false
                 }
                 is LoadState.Error -> {
+                    binding.swipeRefresh.isRefreshing = false
                 }
             }
         }
