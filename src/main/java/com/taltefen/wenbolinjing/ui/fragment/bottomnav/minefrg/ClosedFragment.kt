@@ -49,12 +49,13 @@ class ClosedFragment : Hilt_ClosedFragment<FragmentClosedBinding,ClosedViewModel
             orderListAdapter.refresh()
         }
         // Refresh state drives the swipe indicator, so both the pull gesture and the first load
-        // show the spinner; an error leaves it unchanged.
+        // show the spinner; an error clears it and shows the error message.
         orderListAdapter.addLoadStateListener { loadStates ->
             when (loadStates.refresh) {
                 //加载出错
                 is LoadState.Error -> {
-
+                    binding.swipeRefresh.isRefreshing = false
+                    showShortToast((loadStates.refresh as LoadState.Error).error.toString())
                 }
                 //正在加载
                 is LoadState.Loading -> {
