@@ -96,13 +96,14 @@ class CollectSynthesizedFragment : Hilt_CollectSynthesizedFragment<FragmentColle
             when(loadState.refresh) {
                 is LoadState.Loading -> {
                     // Only the refresh state drives the spinner; append loads are shown by the
-                    // footer. On an error the spinner is left as it was.
+                    // footer. On an error the spinner is hidden.
                     binding.swipeRefresh.isRefreshing = true
                 }
                 is LoadState.NotLoading -> {
                     binding.swipeRefresh.isRefreshing = false
                 }
                 is LoadState.Error -> {
+                    binding.swipeRefresh.isRefreshing = false
                 }
                 else -> {
                 }
