@@ -63,11 +63,10 @@ class CollectSynthesizedInfoFragment : Hilt_CollectSynthesizedInfoFragment<Fragm
           // a lone leading character never reaches requestDoSynthesized.
           if (!materialIDs.isNullOrBlank() && materialIDs.length > 1){
               // materialIDs arrives with one leading character before the first ID, which is
-              // dropped here, and the result is stored back into the field. A second tap before
-              // new material data arrives therefore trims another character, so the request sent
-              // then differs from the first.
-              materialIDs = materialIDs.substring(1)
-              activityViewModel.userToken?.let { it1 -> viewModel.requestDoSynthesized(it1,synthesizedID,materialIDs) }
+              // dropped here for the request only; the field keeps its value, so a second tap
+              // before new material data arrives sends the same IDs as the first.
+              val ids = materialIDs.substring(1)
+              activityViewModel.userToken?.let { it1 -> viewModel.requestDoSynthesized(it1,synthesizedID,ids) }
           }
         }
 
