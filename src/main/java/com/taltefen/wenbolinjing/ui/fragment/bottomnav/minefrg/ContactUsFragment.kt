@@ -1,5 +1,6 @@
 package com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
@@ -54,8 +55,11 @@ class ContactUsFragment :
                     // 非 http(s) 链接交给外部应用处理
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     // An ACTION_VIEW with no app that can handle the scheme throws
-                    // ActivityNotFoundException, which is not caught here.
-                    startActivity(intent)
+                    // ActivityNotFoundException, which is caught here.
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                     true
                 }
             }
