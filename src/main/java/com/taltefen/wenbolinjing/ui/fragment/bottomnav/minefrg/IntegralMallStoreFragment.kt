@@ -208,7 +208,7 @@ class IntegralMallStoreFragment :
                         list.AA_TOP_ROLL_IMAGE.split(";")[0]
                     }"
                 // The link is split on "=", so "detail=42" gives ["detail", "42"]; a link without
-                // "=" has no link[1] and throws IndexOutOfBoundsException here.
+                // "=" has no link[1] and gets an empty aaid.
                 val link = list.AA_TOP_ROLL_LINK.split("=")
                 // A "detail" prefix gives view type 1 and any other prefix gives view type 2; only
                 // type 2 banners open the web view on click.
@@ -217,13 +217,13 @@ class IntegralMallStoreFragment :
                         b.add(
                             BannerBean(
                                 null, image,
-                                list.AA_STORE_ID, viewType = 1, aaid = link[1]
+                                list.AA_STORE_ID, viewType = 1, aaid = link.getOrElse(1) { "" }
                             )
                         )
                     }
 
                     else -> {
-                        b.add(BannerBean(null, image, list.AA_STORE_ID, viewType = 2, aaid = link[1]))
+                        b.add(BannerBean(null, image, list.AA_STORE_ID, viewType = 2, aaid = link.getOrElse(1) { "" }))
                     }
                 }
             }
