@@ -64,7 +64,7 @@ class InviteRecordFragment :
         //监听刷新事件
         inviteRecordAdapter.addLoadStateListener {
             // Only the refresh state drives the spinner; append and prepend loads show in the
-            // header and footer instead. On Error the spinner is left as it was.
+            // header and footer instead. On Error the spinner is stopped.
             when (it.refresh) {
                 is LoadState.Loading -> {
                     binding.swipeRefresh.isRefreshing = true
@@ -73,6 +73,7 @@ class InviteRecordFragment :
                     binding.swipeRefresh.isRefreshing = false
                 }
                 is LoadState.Error -> {
+                    binding.swipeRefresh.isRefreshing = false
                 }
             }
         }
