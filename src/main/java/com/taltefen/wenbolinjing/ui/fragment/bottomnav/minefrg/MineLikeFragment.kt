@@ -89,10 +89,13 @@ class MineLikeFragment : Hilt_MineLikeFragment<FragmentMineLikeBinding, MineLike
             }
 
             override fun createFragment(position: Int): Fragment {
-                // Positions map directly to fragmentList. Index 0 must stay the collection page
+                // Each call builds a new page, in the same order as fragmentList. Index 0 must stay the collection page
                 // and index 1 the topic page, to match the labels and the getTabAt indexes used by
                 // the observers.
-                return fragmentList[position]
+                return when (position) {
+                    0 -> MineCollectorsFragment()
+                    else -> MineTopicFragment()
+                }
             }
         }
         // The labels start at a count of 0. They change once the MainViewModel LiveData emits.
