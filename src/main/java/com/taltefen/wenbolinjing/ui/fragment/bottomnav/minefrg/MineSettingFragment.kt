@@ -99,8 +99,8 @@ class MineSettingFragment :
         }
 
         /**
-         * Each tap starts a new PermissionX request for the given list. The result is only
-         * reported by a toast, and the card labels are not re-checked here.
+         * Each tap starts a new PermissionX request for the given list. The result is reported
+         * by a toast, and the card labels are re-checked afterwards.
          */
         private fun requestPermission(permission: List<String>){
             PermissionX.init(this)
@@ -130,6 +130,9 @@ class MineSettingFragment :
                         // to the message.
                         showShortToast("您拒绝了如下权限" + deniedList)
                     }
+                    viewModel.postDataToIsAlbumPermission(lacksPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) && lacksPermission(Manifest.permission.READ_EXTERNAL_STORAGE))
+                    viewModel.postDataToIsCalendar(lacksPermission(Manifest.permission.READ_CALENDAR) && lacksPermission(Manifest.permission.WRITE_CALENDAR))
+                    viewModel.postDataToIsCameraPermission(lacksPermission(Manifest.permission.CAMERA))
                 }
         }
 
