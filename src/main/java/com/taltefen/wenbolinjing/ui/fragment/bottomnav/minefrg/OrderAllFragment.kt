@@ -54,7 +54,7 @@ class OrderAllFragment : Hilt_OrderAllFragment<FragmentOrderAllBinding, OrderAll
         }
 
         // Only the refresh state drives the spinner, so append loads at the list end never show
-        // it; on refresh error the spinner is left as it was.
+        // it; on refresh error the spinner stops and the error message is shown.
         orderListAdapter.addLoadStateListener {
             when (it.refresh) {
                 is LoadState.Loading -> {
@@ -64,6 +64,9 @@ class OrderAllFragment : Hilt_OrderAllFragment<FragmentOrderAllBinding, OrderAll
                     binding.swipeRefresh.isRefreshing = false
                 }
                 is LoadState.Error -> {
+                    binding.swipeRefresh.isRefreshing = false
+                    val error = (it.refresh as LoadState.Error).error
+                    showShortToast(error.localizedMessage ?: error.toString())
                 }
             }
         }
