@@ -59,7 +59,8 @@ class PendingReceiptFragment :
                 }
                 is LoadState.Loading -> binding.swipeRefresh.isRefreshing = true
                 is LoadState.Error -> {
-
+                    binding.swipeRefresh.isRefreshing = false
+                    showShortToast((it.refresh as LoadState.Error).error.message ?: "加载失败")
                 }
             }
         }
