@@ -90,6 +90,7 @@ class RealNameFragment : Hilt_RealNameFragment<FragmentRealNameBinding, RealName
                 // than continuing an older one.
                 CountDownTimerUtil.reset()
                 CountDownTimerUtil.start(COUNT_DOWN_TIME, mCountDownListener)
+                it.isEnabled = false
                 viewModel.getCode(phoneNum)
             }
         }
@@ -217,8 +218,7 @@ class RealNameFragment : Hilt_RealNameFragment<FragmentRealNameBinding, RealName
 
         override fun onFinish() {
             binding.getVerificationCodeBtn.let {
-                // Turns the button back on in case it was disabled when a running countdown was
-                // resumed.
+                // Turns the button back on, as it stays disabled while a countdown runs.
                 it.isEnabled = true
                 it.text = getString(R.string.click_for_verification_code)
             }
