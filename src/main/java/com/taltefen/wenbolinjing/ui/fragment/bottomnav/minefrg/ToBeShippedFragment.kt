@@ -59,16 +59,19 @@ class ToBeShippedFragment : Hilt_ToBeShippedFragment<FragmentToBeShippedBinding,
             }
 
             // Only the refresh state drives the spinner; append loads are shown by the footer
-            // instead. On Error the spinner is left as it was.
+            // instead. On Error the spinner is stopped and the error is shown.
             orderListAdapter.addLoadStateListener {
-                when (it.refresh) {
+                when (val refreshState = it.refresh) {
                     is LoadState.Loading -> {
                         swipeRefresh.isRefreshing = true
                     }
                     is LoadState.NotLoading -> {
                         swipeRefresh.isRefreshing = false
                     }
-                    is LoadState.Error -> {}
+                    is LoadState.Error -> {
+                        swipeRefresh.isRefreshing = false
+                        showShortToast(refreshState.error.message ?: "加载失败")
+                    }
                 }
             }
         }
