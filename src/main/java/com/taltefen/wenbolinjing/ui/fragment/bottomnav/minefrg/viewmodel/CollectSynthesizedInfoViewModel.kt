@@ -80,8 +80,8 @@ class CollectSynthesizedInfoViewModel @Inject constructor(
                 }.toString()
 
                 val data = repo.requestGetSynthesizedID(param)
-                // This flag is only ever set to true here, and it is set before the record list is
-                // read.
+                // This flag is set to true here, before the record list is read, and is cleared
+                // below if too few records are returned.
                 materialList[index].HAS_THIS_COLLECT = true
                 // An empty recordList throws here, which aborts the whole batch, and
                 // requestGetMaterial then receives null.
@@ -94,6 +94,7 @@ class CollectSynthesizedInfoViewModel @Inject constructor(
                         materialList[index].SYNTHESIZED_ID += "," + data.RecordList[i].AA_ID
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        materialList[index].HAS_THIS_COLLECT = false
                         break
                     }
                 }
