@@ -13,6 +13,7 @@ import com.taltefen.wenbolinjing.https.response.userinfo.USER_INFO
 import com.taltefen.wenbolinjing.repo.ApiRepo
 import com.taltefen.wenbolinjing.util.LogUtil
 import com.tencent.mmkv.MMKV
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+@HiltViewModel
 class LoginFragmentViewModel @Inject constructor(
     private val repo: ApiRepo
 ) : ViewModel() {
