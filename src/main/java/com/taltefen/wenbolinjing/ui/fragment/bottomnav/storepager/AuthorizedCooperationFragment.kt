@@ -1,6 +1,7 @@
 package com.taltefen.wenbolinjing.ui.fragment.bottomnav.storepager
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -77,6 +78,10 @@ class AuthorizedCooperationFragment :
                     binding.swipeRefresh.isRefreshing = false
                 }
                 is LoadState.Error ->{
+                    binding.swipeRefresh.isRefreshing = false
+                    (loadState.refresh as? LoadState.Error)?.error?.localizedMessage?.let { message ->
+                        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+                    }
                 }
             }
         }
