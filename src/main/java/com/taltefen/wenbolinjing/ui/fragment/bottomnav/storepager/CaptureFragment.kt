@@ -81,6 +81,7 @@ class CaptureFragment : Hilt_CaptureFragment<FragmentCaptureBinding, CaptureView
         // The camera is restarted on every resume because onStop stops it; initView's start covers
         // the first showing.
         binding.zbarView.startCamera()
+        binding.zbarView.startSpotAndShowRect()
     }
 
 
@@ -104,6 +105,9 @@ class CaptureFragment : Hilt_CaptureFragment<FragmentCaptureBinding, CaptureView
             .onEach {
                 if (it != null) {
                     LogUtil.e(TAG, it.toString())
+                    if (it.code != "200" && it.code != "-1") {
+                        binding.zbarView.startSpot()
+                    }
                 }
                 // Only codes "200" and "-1" act; any other code, or a null value, is logged at
                 // most and the camera keeps scanning.
