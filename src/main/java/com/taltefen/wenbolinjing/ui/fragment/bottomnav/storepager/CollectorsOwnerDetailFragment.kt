@@ -255,7 +255,7 @@ class CollectorsOwnerDetailFragment : Hilt_CollectorsOwnerDetailFragment<Fragmen
                 }
 
                 binding.personalImg.load(
-                    authorInfo[1]
+                    authorInfo.getOrElse(1) { "" }
                         .replace("http://", "https://")
                         .trim()
                         .split(";")[0],
@@ -276,7 +276,7 @@ class CollectorsOwnerDetailFragment : Hilt_CollectorsOwnerDetailFragment<Fragmen
                 binding.personalInfo.setOnClickListener {
                     findNavController().navigate(R.id.personalHomeFragment, bundleOf(
                         "USER" to "NONE",
-                        "AA_PIC" to authorInfo[1],
+                        "AA_PIC" to authorInfo.getOrElse(1) { "" },
                         "DESC" to authorInfo.getOrElse(2) { "" },
                         "NICK_NAME" to authorInfo[0]
                     ))
@@ -444,7 +444,7 @@ class CollectorsOwnerDetailFragment : Hilt_CollectorsOwnerDetailFragment<Fragmen
                         binding.videoPlayerCard.visibility = View.VISIBLE
                         binding.btnPlayAudio.visibility = View.GONE
                         binding.productImg.visibility = View.GONE
-                        exoPlayer.setMediaItem(MediaItem.fromUri(videoUrl[1]))
+                        videoUrl.getOrNull(1)?.let { url -> exoPlayer.setMediaItem(MediaItem.fromUri(url)) }
                         exoPlayer.repeatMode = Player.REPEAT_MODE_ALL
                         exoPlayer.prepare()
                         exoPlayer.play()
