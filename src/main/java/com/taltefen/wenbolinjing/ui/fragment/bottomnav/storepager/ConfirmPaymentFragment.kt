@@ -217,7 +217,7 @@ class ConfirmPaymentFragment :
                     ""
                 )
                 return@setOnClickListener
-            } else if (productInfo == null && shoppingCartId.isNotBlank()) {
+            } else if (productInfo == null && shoppingCartId.isNotBlank() && (isHaveSt != "1" || addressId.isNotBlank())) {
                 viewModel.requestGetOrder(
                     productId,
                     token,
