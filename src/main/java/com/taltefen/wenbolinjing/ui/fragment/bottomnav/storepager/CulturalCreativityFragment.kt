@@ -50,7 +50,8 @@ class CulturalCreativityFragment:Hilt_CulturalCreativityFragment<FragmentCultura
             }
 
             swipeRefresh.setOnRefreshListener { rvAdapter.refresh() }
-            rvAdapter.addLoadStateListener { //状态监听
+            // Collected in the view's scope, so a rebuilt view does not leave the old one listening.
+            rvAdapter.loadStateFlow.onEach { //状态监听
                 // Only the refresh state drives the spinner. Append and prepend loads are shown by
                 // the header and footer instead.
                 when(it.refresh){
@@ -61,9 +62,12 @@ class CulturalCreativityFragment:Hilt_CulturalCreativityFragment<FragmentCultura
                         swipeRefresh.isRefreshing = false
                     }
                     is LoadState.Error ->{
+                        swipeRefresh.isRefreshing = false
+                        val error = (it.refresh as LoadState.Error).error
+                        showShortToast(error.message ?: error.toString())
                     }
                 }
-            }
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
         requestApiResultObserve()
     }
