@@ -59,9 +59,9 @@ class DigitalCulturalFragment :
             rvAdapter.refresh()
         }
         // The swipe spinner follows only the refresh state, so append loads at the footer never
-        // show it. On an error it is left as it was.
+        // show it. On an error it is hidden and the failure is shown.
         rvAdapter.addLoadStateListener { loadState ->
-            when (loadState.refresh) {
+            when (val refresh = loadState.refresh) {
                 is LoadState.Loading -> {
                     binding.swipeRefresh.isRefreshing = true
                 }
@@ -69,7 +69,8 @@ class DigitalCulturalFragment :
                     binding.swipeRefresh.isRefreshing = false
                 }
                 is LoadState.Error -> {
-
+                    binding.swipeRefresh.isRefreshing = false
+                    showShortToast(refresh.error.localizedMessage ?: refresh.error.toString())
                 }
             }
         }
