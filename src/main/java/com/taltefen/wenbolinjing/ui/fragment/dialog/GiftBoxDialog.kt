@@ -12,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GiftBoxDialog(
-    private val navigation: () -> Unit,
-    private val dismissListener: () -> Unit
+    private val navigation: () -> Unit = {},
+    private val dismissListener: () -> Unit = {}
 ) : Hilt_GiftBoxDialog<GiftBoxReceivedBinding>(R.layout.gift_box_received) {
 
     override val binding: GiftBoxReceivedBinding by FragmentBindingDelegate(
