@@ -153,8 +153,10 @@ class ShareAppDialog: Hilt_ShareAppDialog<ShareAppDialogBinding>(R.layout.share_
                 if (it==null) return@onEach
                 // Only the first record is used; an empty list throws here.
                 val shareUrl=it.RecordList[0].AA_PIC.replace("http://","https://").trim()
-                // This runs on the collector's coroutine context rather than Dispatchers.IO.
-                imgBitmap = ExtendFunction.getBitmapFromUri1(requireContext(), Uri.parse(shareUrl))
+                // The bitmap kept for saving is fetched on Dispatchers.IO, off the main thread.
+                lifecycleScope.launch(Dispatchers.IO){
+                    imgBitmap = ExtendFunction.getBitmapFromUri1(requireContext(), Uri.parse(shareUrl))
+                }
                 binding.shareImg.load(shareUrl) {
                     crossfade(true)
                 }
