@@ -38,9 +38,8 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel>(@LayoutRes content
 
     //处理返回键逻辑
     fun FragmentActivity.onBackPress(navigate: () -> Unit) {
-        // Callback is enabled from the start and never removed here, so it stays active for the
-        // dispatcher's lifetime and repeated calls stack callbacks.
-        onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+        // Callback is tied to the fragment's view lifecycle, so it is removed when the view is destroyed.
+        onBackPressedDispatcher.addCallback(this@BaseFragment.viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 navigate()
             }
