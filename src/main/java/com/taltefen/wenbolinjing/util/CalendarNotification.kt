@@ -23,7 +23,7 @@ class CalendarNotification {
     }
 
     /**
-     * Reuses any calendar found on the device; creates its own only when none is returned.
+     * Reuses this class's own calendar when found on the device; creates it only when none is returned.
      */
     private fun checkAndAddCalendarAccount(context: Context): Int {
         val oldId = getSystemCalendarAccount(context)
@@ -41,19 +41,19 @@ class CalendarNotification {
         var cursor: Cursor? = null
 
         try {
-            // Below API 26 no query is made, cursor stays null and -1 is returned, so a new
-            // account is always added on those versions.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // Below API 14 no query is made, cursor stays null and -1 is returned.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 cursor = context.contentResolver.query(
-                    Uri.parse(CONSTANT_CALENDAR_URL), null, null, null, null
+                    Uri.parse(CONSTANT_CALENDAR_URL), null,
+                    "${CalendarContract.Calendars.ACCOUNT_NAME}=? AND ${CalendarContract.Calendars.ACCOUNT_TYPE}=?",
+                    arrayOf(CONSTANT_CALENDARS_ACCOUNT_NAME, CONSTANT_CALENDARS_ACCOUNT_TYPE), null
                 )
             }
             if (null == cursor) return -1
 
             val count = cursor.count
             if (count > 0) {
-                // Takes the last row's id, which may belong to any calendar on the device, not
-                // necessarily the one this class adds.
+                // Takes the last row's id among the calendars of this class's account.
                 cursor.moveToLast()
                 result = cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID))
             }
