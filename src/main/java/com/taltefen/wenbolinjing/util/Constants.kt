@@ -333,7 +333,7 @@ object Constants {
     }
 
     fun getGradientSpan(string: String?): SpannableStringBuilder {
-        val span = SpannableStringBuilder(string)
+        val span = SpannableStringBuilder(string ?: EMPTY_STR)
         val startColor = "#F9C0E9"
         val endColor = "#00FF84"
         val gradientFontSpan =
