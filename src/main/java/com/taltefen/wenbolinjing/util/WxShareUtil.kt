@@ -30,7 +30,9 @@ object WxShareUtil {
         webpage.webpageUrl = url
         // Scales every thumbnail to exactly 150x150 regardless of aspect ratio, so non-square
         // images are stretched.
-        val thumbBmp = Bitmap.createScaledBitmap(thumb, 150, 150, true)
+        val thumbBmp = Bitmap.createScaledBitmap(thumb, 150, 150, true).let {
+            if (it === thumb) it.copy(it.config ?: Bitmap.Config.ARGB_8888, false) else it
+        }
         share(WxRegister.api, webpage, title, thumbBmp, description, scene)
     }
     /**
