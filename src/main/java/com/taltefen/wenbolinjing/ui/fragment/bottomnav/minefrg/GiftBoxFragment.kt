@@ -81,7 +81,7 @@ class GiftBoxFragment :
         binding.swipeRefresh.setOnRefreshListener {
             giftBoxAdapter.refresh()
         }
-        // Only the refresh state drives the spinner; a failed refresh leaves it as it was.
+        // Only the refresh state drives the spinner; a failed refresh stops it.
         giftBoxAdapter.addLoadStateListener {
             when (it.refresh) {
                 is LoadState.Loading -> {
@@ -93,7 +93,7 @@ class GiftBoxFragment :
                 }
 
                 is LoadState.Error -> {
-
+                    binding.swipeRefresh.isRefreshing = false
                 }
             }
         }

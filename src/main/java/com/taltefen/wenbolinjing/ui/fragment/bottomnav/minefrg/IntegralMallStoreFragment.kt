@@ -104,13 +104,12 @@ class IntegralMallStoreFragment :
             integralMallStoreAdapter.refresh()
         }
 
-        // Only the refresh state drives the spinner; an Error leaves isRefreshing as it was, so a
-        // failed refresh can keep spinning.
+        // Only the refresh state drives the spinner; an Error stops it as NotLoading does.
         integralMallStoreAdapter.addLoadStateListener { loadStates ->
             when (loadStates.refresh) {
                 is LoadState.Loading -> binding.swipeRefresh.isRefreshing = true
                 is LoadState.Error -> {
-
+                    binding.swipeRefresh.isRefreshing = false
                 }
 
                 is LoadState.NotLoading -> binding.swipeRefresh.isRefreshing = false
