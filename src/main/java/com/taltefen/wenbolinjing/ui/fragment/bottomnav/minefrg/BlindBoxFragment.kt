@@ -80,7 +80,7 @@ class BlindBoxFragment:
         }
 
 
-        blindBoxAdapter.addLoadStateListener {
+        blindBoxAdapter.loadStateFlow.onEach {
             // The Error case clears the spinner as well, so a failed refresh stops the refresh
             // indicator.
             when (it.refresh) {
@@ -94,7 +94,7 @@ class BlindBoxFragment:
                     binding.swipeRefresh.isRefreshing = false
                 }
             }
-        }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         requestApiResultObserve()
     }

@@ -50,7 +50,7 @@ class ClosedFragment : Hilt_ClosedFragment<FragmentClosedBinding,ClosedViewModel
         }
         // Refresh state drives the swipe indicator, so both the pull gesture and the first load
         // show the spinner; an error clears it and shows the error message.
-        orderListAdapter.addLoadStateListener { loadStates ->
+        orderListAdapter.loadStateFlow.onEach { loadStates ->
             when (loadStates.refresh) {
                 //加载出错
                 is LoadState.Error -> {
@@ -66,7 +66,7 @@ class ClosedFragment : Hilt_ClosedFragment<FragmentClosedBinding,ClosedViewModel
                     binding.swipeRefresh.isRefreshing = false
                 }
             }
-        }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         requestApiResultObserve()
     }
 

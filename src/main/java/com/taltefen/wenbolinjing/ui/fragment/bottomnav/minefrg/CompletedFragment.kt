@@ -58,7 +58,7 @@ class CompletedFragment : Hilt_CompletedFragment<FragmentCompletedBinding, Compl
         }
         // The spinner follows only the refresh state of paging; append failures are left to the
         // footer adapter.
-        orderListAdapter.addLoadStateListener {
+        orderListAdapter.loadStateFlow.onEach {
             when (it.refresh) {
                 is LoadState.Loading -> {
                     binding.swipeRefresh.isRefreshing = true
@@ -73,7 +73,7 @@ class CompletedFragment : Hilt_CompletedFragment<FragmentCompletedBinding, Compl
                     showShortToast("请求失败")
                 }
             }
-        }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         requestApiResultObserve()
     }

@@ -105,7 +105,7 @@ class IntegralMallStoreFragment :
         }
 
         // Only the refresh state drives the spinner; an Error stops it as NotLoading does.
-        integralMallStoreAdapter.addLoadStateListener { loadStates ->
+        integralMallStoreAdapter.loadStateFlow.onEach { loadStates ->
             when (loadStates.refresh) {
                 is LoadState.Loading -> binding.swipeRefresh.isRefreshing = true
                 is LoadState.Error -> {
@@ -114,7 +114,7 @@ class IntegralMallStoreFragment :
 
                 is LoadState.NotLoading -> binding.swipeRefresh.isRefreshing = false
             }
-        }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
 
         binding.banner.setBannerRound(25f)

@@ -62,7 +62,7 @@ class InviteRecordFragment :
         }
 
         //监听刷新事件
-        inviteRecordAdapter.addLoadStateListener {
+        inviteRecordAdapter.loadStateFlow.onEach {
             // Only the refresh state drives the spinner; append and prepend loads show in the
             // header and footer instead. On Error the spinner is stopped.
             when (it.refresh) {
@@ -76,7 +76,7 @@ class InviteRecordFragment :
                     binding.swipeRefresh.isRefreshing = false
                 }
             }
-        }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         //请求数据
         requestApiResultObserve()

@@ -55,7 +55,7 @@ class OrderAllFragment : Hilt_OrderAllFragment<FragmentOrderAllBinding, OrderAll
 
         // Only the refresh state drives the spinner, so append loads at the list end never show
         // it; on refresh error the spinner stops and the error message is shown.
-        orderListAdapter.addLoadStateListener {
+        orderListAdapter.loadStateFlow.onEach {
             when (it.refresh) {
                 is LoadState.Loading -> {
                     binding.swipeRefresh.isRefreshing = true
@@ -69,7 +69,7 @@ class OrderAllFragment : Hilt_OrderAllFragment<FragmentOrderAllBinding, OrderAll
                     showShortToast(error.localizedMessage ?: error.toString())
                 }
             }
-        }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         requestApiResultObserve()
     }

@@ -52,7 +52,7 @@ class PendingReceiptFragment :
             orderListAdapter.refresh()
         }
 
-        orderListAdapter.addLoadStateListener {
+        orderListAdapter.loadStateFlow.onEach {
             when (it.refresh) {
                 is LoadState.NotLoading -> {
                     binding.swipeRefresh.isRefreshing = false
@@ -63,7 +63,7 @@ class PendingReceiptFragment :
                     showShortToast((it.refresh as LoadState.Error).error.message ?: "加载失败")
                 }
             }
-        }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         requestApiResultObserve()
     }

@@ -60,7 +60,7 @@ class ToBeShippedFragment : Hilt_ToBeShippedFragment<FragmentToBeShippedBinding,
 
             // Only the refresh state drives the spinner; append loads are shown by the footer
             // instead. On Error the spinner is stopped and the error is shown.
-            orderListAdapter.addLoadStateListener {
+            orderListAdapter.loadStateFlow.onEach {
                 when (val refreshState = it.refresh) {
                     is LoadState.Loading -> {
                         swipeRefresh.isRefreshing = true
@@ -73,7 +73,7 @@ class ToBeShippedFragment : Hilt_ToBeShippedFragment<FragmentToBeShippedBinding,
                         showShortToast(refreshState.error.message ?: "加载失败")
                     }
                 }
-            }
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
 
         requestApiResultObserve()
