@@ -107,6 +107,7 @@ class ForgotPasswordDialog(
                             60 *1000L,
                             mCountDownListener
                         )
+                        binding.passwordLayout.exchangeBtn.isEnabled = false
                         val toast = getString(R.string.verification_code_send_success)
                         showShortToast(toast)
                         bak1 = it.bak_1

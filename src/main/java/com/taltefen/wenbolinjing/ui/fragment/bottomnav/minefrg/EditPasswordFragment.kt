@@ -153,6 +153,7 @@ class EditPasswordFragment : Hilt_EditPasswordFragment<
                             60 * 1000L,
                             mCountDownListener
                         )
+                        binding.passwordLayout.exchangeBtn.isEnabled = false
                         showShortToast(getString(R.string.verification_code_send_success))
                         bak1 = it.bak_1
                     }

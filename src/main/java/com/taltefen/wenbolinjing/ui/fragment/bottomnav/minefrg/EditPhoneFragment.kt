@@ -42,6 +42,7 @@ class EditPhoneFragment :
             // never drive the same label.
             CountDownTimerUtil.reset()
             CountDownTimerUtil.start(COUNT_DOWN_TIME, mCountDownListener)
+            it.isEnabled = false
         }
     }
 

@@ -125,6 +125,7 @@ class RegisterFragment :
                 if (this.result == "OK"){
                     CountDownTimerUtil.reset()
                     CountDownTimerUtil.start(60000L, mCountDownListener)
+                    binding.passwordLayout.exchangeBtn.isEnabled = false
                     showShortToast(getString(R.string.verification_code_send_success))
                     bak1 = this.bak_1
                 } else {

@@ -101,6 +101,7 @@ class TransferUserFragment: Hilt_TransferUserFragment<FragmentTransferUserBindin
             } else {
                 CountDownTimerUtil.reset()
                 CountDownTimerUtil.start(COUNT_DOWN_TIME, mCountDownListener)
+                it.isEnabled = false
                 viewModel.requestVerificationCode(phone)
             }
         }
