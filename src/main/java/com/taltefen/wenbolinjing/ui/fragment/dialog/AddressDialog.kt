@@ -27,7 +27,7 @@ class AddressDialog(
     /**
      * 选完区县后回调：显示用的地址（省市区名称相连），以及省、市、区县的ID
      */
-    private val onAddressSelected: (String, String, String, String) -> Unit
+    private val onAddressSelected: (String, String, String, String) -> Unit = { _, _, _, _ -> }
 ) : Hilt_AddressDialog<AddressBottomSheetDialogBinding>(R.layout.address_bottom_sheet_dialog),
     OnAddressClickListener {
 

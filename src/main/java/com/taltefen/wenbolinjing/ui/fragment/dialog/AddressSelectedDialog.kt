@@ -24,11 +24,11 @@ class AddressSelectedDialog(
     /**
      * 确认按钮点击时触发的回调函数，接收一个AddressList类型的参数。
      */
-    private val confirmBtnClick: (AddressList?) -> Unit,
+    private val confirmBtnClick: (AddressList?) -> Unit = {},
     /**
      * 创建新地址时触发的回调函数。
      */
-    val createNewAddress: () -> Unit
+    val createNewAddress: () -> Unit = {}
 ) : Hilt_AddressSelectedDialog<AddressSelectedDialogBinding>(R.layout.address_selected_dialog), AddressRvListener {
 
     // 绑定地址选择对话框的视图。

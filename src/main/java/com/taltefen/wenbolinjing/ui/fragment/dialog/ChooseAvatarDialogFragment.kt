@@ -12,7 +12,7 @@ import com.taltefen.wenbolinjing.util.FragmentBindingDelegate
  * a pick.
  */
 class ChooseAvatarDialogFragment(
-    private val updateUserInfoSuccess: (String) -> Unit
+    private val updateUserInfoSuccess: (String) -> Unit = {}
 ) : BaseDialogFragment<ChooseAvatarDialogBinding>(R.layout.choose_avatar_dialog) {
     private val avatarList: MutableList<String> = ArrayList()
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class EditNickNameDialog(private val conFirmBtnClick: (String) -> Unit) :
+class EditNickNameDialog(private val conFirmBtnClick: (String) -> Unit = {}) :
     Hilt_EditNickNameDialog<EditNicknameDialogBinding>(R.layout.edit_nickname_dialog) {
     private val viewModel: EditNickNameDialogViewModel by viewModels()
     private var txt = ""

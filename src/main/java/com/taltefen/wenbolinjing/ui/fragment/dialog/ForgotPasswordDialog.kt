@@ -26,7 +26,9 @@ import kotlinx.coroutines.flow.onEach
  */
 @AndroidEntryPoint
 class ForgotPasswordDialog(
-    private val  forgotPasswordDialogListener: ForgotPasswordDialogListener
+    private val  forgotPasswordDialogListener: ForgotPasswordDialogListener = object : ForgotPasswordDialogListener {
+        override fun onForgotDialogDismissListener() {}
+    }
 ): Hilt_ForgotPasswordDialog<ForgotPasswordDialogBinding>(R.layout.forgot_password_dialog) {
     companion object{
         private const val TAG = "ForgotPasswordDialog"

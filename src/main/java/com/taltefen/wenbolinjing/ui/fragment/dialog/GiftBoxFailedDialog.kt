@@ -8,7 +8,7 @@ import com.taltefen.wenbolinjing.util.FragmentBindingDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GiftBoxFailedDialog(private val dismissListener: () -> Unit) :
+class GiftBoxFailedDialog(private val dismissListener: () -> Unit = {}) :
     Hilt_GiftBoxFailedDialog<GitfBoxFailedBinding>(R.layout.gitf_box_failed) {
 
     override val binding: GitfBoxFailedBinding by FragmentBindingDelegate(

@@ -24,7 +24,13 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class LoginDialog(private val loginDialogListener: LoginDialogListener) : Hilt_LoginDialog<LoginDialogBinding>(R.layout.login_dialog) {
+class LoginDialog(
+    private val loginDialogListener: LoginDialogListener = object : LoginDialogListener {
+        override fun onDialogDismiss(isRefreshUserInfo: Boolean) {}
+        override fun onRegisterBtnClick() {}
+        override fun onForgotPasswordBtnClick() {}
+    }
+) : Hilt_LoginDialog<LoginDialogBinding>(R.layout.login_dialog) {
 
     private val viewModel: LoginDialogViewModel by viewModels()
     private val activityViewModel by activityViewModels<MainViewModel>()

@@ -5,7 +5,11 @@ import com.taltefen.wenbolinjing.databinding.DialogCommomBinding
 import com.taltefen.wenbolinjing.util.BaseDialogFragment
 import com.taltefen.wenbolinjing.util.FragmentBindingDelegate
 
-class UpdateAppToastDialogFragment(private val onDismissListener: OnDismissListener) :
+class UpdateAppToastDialogFragment(
+    private val onDismissListener: OnDismissListener = object : OnDismissListener {
+        override fun onClick(isClose: Boolean) {}
+    }
+) :
     BaseDialogFragment<DialogCommomBinding>(R.layout.dialog_commom) {
     override fun initView() {
         // Cancel closes the dialog before reporting false to the listener.
