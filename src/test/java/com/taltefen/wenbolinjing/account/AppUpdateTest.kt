@@ -33,10 +33,11 @@ class AppUpdateTest {
      * The splash of a start where the server lists version code 2 (the app is 1). Android runs the
      * update service the splash binds: here Robolectric hands it the service's binder.
      */
-    private fun splashOfferingAnUpdate(): Pair<SplashActivity, DialogFragment> {
+    private fun splashOfferingAnUpdate(url: String? = null): Pair<SplashActivity, DialogFragment> {
         AppDriver.server.calls.clear()
         val splash = AppDriver.splash(signedInAs = "13800000001") {
             AppDriver.server.state.table("versions").forEach { it.addProperty("versionCode", 2) }
+            if (url != null) AppDriver.server.state.table("versions").forEach { it.addProperty("url", url) }
             val service = Robolectric.buildService(UpdateAppService::class.java).create().get()
             shadowOf(app).setComponentNameAndServiceForBindService(
                 ComponentName(app, UpdateAppService::class.java), service.onBind(Intent())
@@ -65,6 +66,14 @@ class AppUpdateTest {
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("com.taltefen.wenbolinjing.fileprovider", install.data!!.authority)
         assertEquals(file.name, install.data!!.lastPathSegment)
+    }
+
+    @Test
+    fun aDownloadTheServerDoesNotHaveFailsAndKeepsNoFile() {
+        val (splash, prompt) = splashOfferingAnUpdate(AppDriver.server.url + "/img/wenbolinjing-2.0.apk")
+        prompt.requireView().findViewById<View>(R.id.submit).performClick()
+        AppDriver.waitUntil { splash.findViewById<TextView>(R.id.update_btn).text == "下载失败" }
+        assertFalse(File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "wenbolinjing-2.0.apk").exists())
     }
 
     @Test

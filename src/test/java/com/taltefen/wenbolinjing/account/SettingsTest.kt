@@ -50,6 +50,7 @@ class SettingsTest {
         view.findViewById<View>(R.id.camera_card).performClick()
         assertEquals(listOf(Manifest.permission.CAMERA), allowRequested(main))
         AppDriver.waitUntil { AppDriver.lastToast() == "权限已通过" }
+        AppDriver.waitUntil { text(view, R.id.camera_card_txt) == "已开启" }
     }
 
     @Test

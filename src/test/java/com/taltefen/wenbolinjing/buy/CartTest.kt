@@ -7,6 +7,7 @@ import com.taltefen.wenbolinjing.AppDriver.waitFor
 import com.taltefen.wenbolinjing.MainActivity
 import com.taltefen.wenbolinjing.R
 import com.taltefen.wenbolinjing.buy.BuyScreens.click
+import com.taltefen.wenbolinjing.buy.BuyScreens.loadingShown
 import com.taltefen.wenbolinjing.buy.BuyScreens.screen
 import com.taltefen.wenbolinjing.buy.BuyScreens.texts
 import com.taltefen.wenbolinjing.store.StoreScreens
@@ -80,5 +81,29 @@ class CartTest {
         AppDriver.waitUntil { "北京市北京市朝阳区建国路88号1单元101" in main.texts() }
         assertTrue(main.texts().containsAll(listOf("文博书签套装", "购买数量 x 2", "￥ 58.00")))
         assertEquals("￥ 58.00", main.texts().last { it.startsWith("￥") })
+    }
+
+    @Test
+    fun theCartOutlivesTheScreenBeingRebuilt() {
+        val controller = AppDriver.start(signedInAs = "13800000001")
+        controller.get().findViewById<View>(R.id.shopping_cart_icon).performClick()
+        controller.get().waitFor("ShoppingListFragment")
+        AppDriver.waitUntil { "购物车(2)" in controller.get().texts() && !controller.get().loadingShown() }
+        controller.recreate()
+        AppDriver.waitUntil { "购物车(2)" in controller.get().texts() }
+    }
+
+    @Test
+    fun checkingOutGoodsWithNoAddressAsksForOneAndOrdersNothing() {
+        val main = BuyScreens.cart("13800000001") { AppDriver.server.state.table("addresses").clear() }
+        AppDriver.waitUntil { BuyScreens.called("getScStoreProductInfoById") }
+        BuyScreens.settle()
+        main.click(R.id.btn_buy_now)
+        main.waitFor("ConfirmPaymentFragment")
+        AppDriver.waitUntil { "购买数量 x 2" in main.texts() }
+        main.click(R.id.btn_buy_now)
+        assertEquals("您可能还没有选择收货地址噢~", AppDriver.lastToast())
+        BuyScreens.settle()
+        assertTrue(BuyScreens.orders().isEmpty())
     }
 }

@@ -1,6 +1,7 @@
 package com.taltefen.wenbolinjing.buy
 
 import android.view.View
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.taltefen.wenbolinjing.AppDriver
 import com.taltefen.wenbolinjing.AppDriver.shownFragment
@@ -12,6 +13,7 @@ import com.taltefen.wenbolinjing.buy.BuyScreens.texts
 import com.taltefen.wenbolinjing.store.StoreScreens.currentEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +42,18 @@ class ProductDetailTest {
         val video = main.screen().findViewById<PlayerView>(R.id.video_player).player!!
         assertTrue(video.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/img/bronze_pattern.mp4"))
         assertFalse(main.screen().findViewById<View>(R.id.product_img).isShown)
+    }
+
+    @Test
+    fun aVideoProductWithoutAVideoEntryOpensWithAnEmptyPlayer() {
+        val main = BuyScreens.detail("13800000001", "青铜纹样数字藏品") {
+            AppDriver.server.state.table("productDetails").first { it.get("AA_ID").asString == "30001" }
+                .addProperty("AA_SALE_PRODUCT_IMAGE_SML", "img/red_circle.png")
+        }
+        AppDriver.waitUntil { main.screen().findViewById<View>(R.id.video_player_card).isShown }
+        val video = main.screen().findViewById<PlayerView>(R.id.video_player).player!!
+        assertNull(video.currentMediaItem)
+        assertEquals(Player.REPEAT_MODE_ALL, video.repeatMode)
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import com.taltefen.wenbolinjing.AppDriver
 import com.taltefen.wenbolinjing.AppDriver.waitFor
 import com.taltefen.wenbolinjing.R
+import com.taltefen.wenbolinjing.ui.fragment.bean.BannerBean
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +31,16 @@ class PointsMallTest {
         AppDriver.clickText(list, "纹样冰箱贴")
         val detail = main.waitFor("PointsMallDetailFragment")
         assertEquals("30006", detail.requireArguments().getString("bean"))
+    }
+
+    @Test
+    fun aBannerLinkWithoutAnEqualsSignStillShowsEveryBanner() {
+        val (_, mall) = GiftScreens.fromMineTab(R.id.integral_mall_store, "IntegralMallStoreFragment", prepare = {
+            AppDriver.server.state.obj("store").getAsJsonArray("TBL_ROLL")[0].asJsonObject.addProperty("AA_TOP_ROLL_LINK", "spring")
+        })
+        val banner = mall.requireView().findViewById<Banner<*, *>>(R.id.banner)
+        AppDriver.waitUntil { banner.realCount == 3 && (banner.adapter.getData(0) as BannerBean).imageRes == null }
+        assertEquals("", (banner.adapter.getData(0) as BannerBean).aaid)
     }
 
     @Test

@@ -59,4 +59,20 @@ class StarChainTest {
         AppDriver.waitUntil { background.result != null }
         assertTrue(background.result!!.request.data.toString().endsWith("/img/blue_square.png"))
     }
+
+    @Test
+    fun noPlanetsShowsACountOfNoneWithoutAnError() {
+        val main = AppDriver.start(signedInAs = "13800000001").get()
+        AppDriver.server.state.table("planets").clear()
+        // The list arrives in a coroutine, whose uncaught errors go to the thread's handler.
+        val errors = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
+        try {
+            main.openStarChain(0)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), errors)
+    }
 }

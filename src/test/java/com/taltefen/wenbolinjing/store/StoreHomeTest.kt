@@ -70,6 +70,14 @@ class StoreHomeTest {
     }
 
     @Test
+    fun aNewsMessageWithoutItsVerbStillShowsInTheTicker() {
+        val main = AppDriver.start {
+            AppDriver.server.state.msgCenter.forEach { it.addProperty("AA_MESSAGE", "春季新品上架") }
+        }.get()
+        AppDriver.waitUntil { AppDriver.texts(main.findViewById(R.id.flipper_news)).any { "春季新品上架" in it } }
+    }
+
+    @Test
     fun aBannerLinkWithoutAnEqualsSignStillShowsEveryBanner() {
         val main = AppDriver.start {
             val rolls = AppDriver.server.state.obj("store").getAsJsonArray("TBL_ROLL")
