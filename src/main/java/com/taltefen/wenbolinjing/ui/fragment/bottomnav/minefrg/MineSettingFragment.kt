@@ -62,7 +62,7 @@ class MineSettingFragment :
             }
             // Album counts as enabled only when both storage read and write are granted; either
             // one missing posts false.
-            if (lacksPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) && lacksPermission(Manifest.permission.READ_EXTERNAL_STORAGE) ){
+            if (hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) && hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) ){
                 //存储权限已开启
                 viewModel.postDataToIsAlbumPermission(true)
             }else{
@@ -70,13 +70,13 @@ class MineSettingFragment :
                 viewModel.postDataToIsAlbumPermission(false)
             }
             // Calendar likewise needs both read and write granted before it shows as enabled.
-            if (lacksPermission(Manifest.permission.READ_CALENDAR) && lacksPermission(Manifest.permission.WRITE_CALENDAR)){
+            if (hasPermission(Manifest.permission.READ_CALENDAR) && hasPermission(Manifest.permission.WRITE_CALENDAR)){
                 //日历权限已开启
                 viewModel.postDataToIsCalendar(true)
             }else{
                 viewModel.postDataToIsCalendar(false)
             }
-            if (lacksPermission(Manifest.permission.CAMERA)){
+            if (hasPermission(Manifest.permission.CAMERA)){
                 //相机权限已开启
                 viewModel.postDataToIsCameraPermission(true)
             }else{
@@ -130,20 +130,20 @@ class MineSettingFragment :
                         // to the message.
                         showShortToast("您拒绝了如下权限" + deniedList)
                     }
-                    viewModel.postDataToIsAlbumPermission(lacksPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) && lacksPermission(Manifest.permission.READ_EXTERNAL_STORAGE))
-                    viewModel.postDataToIsCalendar(lacksPermission(Manifest.permission.READ_CALENDAR) && lacksPermission(Manifest.permission.WRITE_CALENDAR))
-                    viewModel.postDataToIsCameraPermission(lacksPermission(Manifest.permission.CAMERA))
+                    viewModel.postDataToIsAlbumPermission(hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) && hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE))
+                    viewModel.postDataToIsCalendar(hasPermission(Manifest.permission.READ_CALENDAR) && hasPermission(Manifest.permission.WRITE_CALENDAR))
+                    viewModel.postDataToIsCameraPermission(hasPermission(Manifest.permission.CAMERA))
                 }
         }
 
         /**
-         * Returns true when the permission IS granted, despite the name, so every caller treats
-         * true as "already enabled".
+         * Returns true when the permission is granted, so every caller treats true as "already
+         * enabled".
          */
-        private fun lacksPermission(permissions: String): Boolean {
+        private fun hasPermission(permission: String): Boolean {
             //判断是否有权限
             return ContextCompat.checkSelfPermission(
-                requireContext(), permissions
+                requireContext(), permission
             ) ==
                     PackageManager.PERMISSION_GRANTED
         }
