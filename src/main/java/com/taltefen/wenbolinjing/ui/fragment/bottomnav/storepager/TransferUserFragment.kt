@@ -49,9 +49,9 @@ class TransferUserFragment: Hilt_TransferUserFragment<FragmentTransferUserBindin
     private var codeIndex =  ""
 
     private val mCountDownListener = object : CountDownTimerUtil.OnCountDownListener {
-        override fun onTick(millisUntilFinished: Long) {
-            LogUtil.e(TAG, "onTick:$millisUntilFinished")
-            binding.getVerificationCodeBtn.text = millisUntilFinished.toString()+" 秒后重新获取验证码"
+        override fun onTick(seconds: Long) {
+            LogUtil.e(TAG, "onTick:$seconds")
+            binding.getVerificationCodeBtn.text = seconds.toString()+" 秒后重新获取验证码"
         }
 
         override fun onFinish() {
