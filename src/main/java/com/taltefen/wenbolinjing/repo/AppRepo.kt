@@ -39,10 +39,9 @@ class AppRepo @Inject constructor(
     suspend fun deleteAll() { userMessageDao.deleteAll() }
 
     /**
-     * Stores cart items as a batch. Despite the parameter name, it takes CartList entries, not
-     * messages.
+     * Stores cart items as a batch.
      */
-    suspend fun insertShoppingCartList(userMessageList:List<CartList>) { shoppingCartListDao.insertShoppingCartList(userMessageList) }
+    suspend fun insertShoppingCartList(cartList:List<CartList>) { shoppingCartListDao.insertShoppingCartList(cartList) }
     /**
      * A Flow that must be collected before it yields the cart items.
      */

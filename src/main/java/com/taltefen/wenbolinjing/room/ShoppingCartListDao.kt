@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ShoppingCartListDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertShoppingCartList(userMessageList: List<CartList>)
+    suspend fun insertShoppingCartList(cartList: List<CartList>)
 
     @Delete
     suspend fun deleteShoppingCartProduct(cartList: CartList)

@@ -296,7 +296,7 @@ public final class ShoppingCartListDao_Impl implements ShoppingCartListDao {
   // The whole list goes in under one transaction, so either every item is written or none is. An
   // empty list commits without changing anything.
   @Override
-  public Object insertShoppingCartList(final List<CartList> userMessageList,
+  public Object insertShoppingCartList(final List<CartList> cartList,
       final Continuation<? super Unit> continuation) {
     // The true flag asks Room to run the callable in its transaction context off the caller's
     // thread.
@@ -307,7 +307,7 @@ public final class ShoppingCartListDao_Impl implements ShoppingCartListDao {
         // throws, it is skipped and endTransaction rolls the transaction back.
         db.beginTransaction();
         try {
-          __insertionAdapterOfCartList.insert(userMessageList);
+          __insertionAdapterOfCartList.insert(cartList);
           db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
