@@ -106,9 +106,9 @@ object WxRegister {
     fun addWxPayListener(onWxPayListener: OnWxPayListener){ this.onWxPayListener = onWxPayListener }
 
     /**
-     * The raw result code is passed on whatever its value, despite the name onWxPaySuccess.
+     * The raw result code is passed on whatever its value.
      */
-    fun onWxPaySendCode(code: Int){ onWxPayListener.onWxPaySuccess(code) }
+    fun onWxPaySendCode(code: Int){ onWxPayListener.onWxPayResult(code) }
 
     /**
      * 微信登录接口
@@ -131,6 +131,6 @@ object WxRegister {
      * 微信支付
      */
     interface OnWxPayListener{
-        fun onWxPaySuccess(code: Int)
+        fun onWxPayResult(code: Int)
     }
 }

@@ -87,7 +87,7 @@ class ConfirmPaymentFragment :
 
     override fun initView() {
         requestApiResultObserve()
-        // This fragment registers itself to receive WeChat pay results via onWxPaySuccess.
+        // This fragment registers itself to receive WeChat pay results via onWxPayResult.
         WxRegister.addWxPayListener(this)
         activityViewModel.userInfo?.let {
             // The avatar URL is forced to https before loading.
@@ -338,7 +338,7 @@ class ConfirmPaymentFragment :
      * Hides the loading dialog shown after order creation and passes the pay result code on to the
      * status screen.
      */
-    override fun onWxPaySuccess(code: Int) {
+    override fun onWxPayResult(code: Int) {
         // 隐藏微信支付加载框
         activityViewModel.postDataToIsShowDialog(false)
         findNavController().navigate(R.id.wxPayStatusFragment, Bundle().apply {
