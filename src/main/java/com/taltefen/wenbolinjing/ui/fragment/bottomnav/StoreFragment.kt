@@ -3,7 +3,6 @@ package com.taltefen.wenbolinjing.ui.fragment.bottomnav
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
@@ -156,14 +155,14 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding, StoreFragmentView
                     tab?.let {
                         // The tab's TextView is taken to be the last child of the tab view.
                         // Selecting a tab replaces its text with a gradient span.
-                        val tabText = (it.view as ViewGroup).children.last() as TextView
+                        val tabText = it.view.children.last() as TextView
                         tabText.text = Constants.getGradientSpan(tabText.text.toString())
                     }
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
                     tab?.let {
-                        val tabText = (it.view as ViewGroup).children.last() as TextView
+                        val tabText = it.view.children.last() as TextView
                         // Setting the plain string drops the gradient span. The colour is then set
                         // back to the normal tab colour.
                         tabText.text = tabText.text.toString()

@@ -1,7 +1,6 @@
 package com.taltefen.wenbolinjing.ui.fragment.bottomnav.minefrg
 
 import android.widget.TextView
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
@@ -50,7 +49,7 @@ class MineLikeFragment : Hilt_MineLikeFragment<FragmentMineLikeBinding, MineLike
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.apply {
                     val textView =
-                        (view as ViewGroup).children.last() as TextView // 获取TextView
+                        view.children.last() as TextView // 获取TextView
                     val text = textView.text.toString()
                     // The gradient span replaces the plain label, so only the selected tab shows
                     // the gradient.
@@ -61,7 +60,7 @@ class MineLikeFragment : Hilt_MineLikeFragment<FragmentMineLikeBinding, MineLike
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab?.apply {
                     val textView =
-                        (view as ViewGroup).children.last() as TextView // 获取TextView
+                        view.children.last() as TextView // 获取TextView
                     val text = textView.text.toString() // 获取对应文本
                     // Assigning the String back drops the span that onTabSelected set. The colour
                     // is then set explicitly so the label does not stay styled as selected.
@@ -122,7 +121,7 @@ class MineLikeFragment : Hilt_MineLikeFragment<FragmentMineLikeBinding, MineLike
                 text = "藏品($it)" // 设置TabLayout的文本
                 if (isSelected) {
                     val textView =
-                        (view as ViewGroup).children.last() as TextView
+                        view.children.last() as TextView
                     textView.apply {
                         // Inside textView.apply, text is the TextView's own text, which now holds
                         // the new count, for example "藏品(3)".
@@ -131,7 +130,7 @@ class MineLikeFragment : Hilt_MineLikeFragment<FragmentMineLikeBinding, MineLike
                 } else {
 
                     val textView =
-                        (view as ViewGroup).children.last() as TextView // 获取TextView
+                        view.children.last() as TextView // 获取TextView
                     val text = textView.text.toString() // 获取对应文本
                     textView.text = text
                     textView.setTextColor(
@@ -151,13 +150,13 @@ class MineLikeFragment : Hilt_MineLikeFragment<FragmentMineLikeBinding, MineLike
                 text = "话题($it)" // 设置TabLayout的文本
                 if (isSelected) {
                     val textView =
-                        (view as ViewGroup).children.last() as TextView
+                        view.children.last() as TextView
                     textView.apply {
                         text = Constants.getGradientSpan(text.toString())
                     }
                 } else {
                     val textView =
-                        (view as ViewGroup).children.last() as TextView // 获取TextView
+                        view.children.last() as TextView // 获取TextView
                     val text = textView.text.toString() // 获取对应文本
                     textView.text = text
                     textView.setTextColor(

@@ -97,7 +97,7 @@ class OrderAllViewModel : ViewModel {
     /**
      * Exposed as a read-only SharedFlow so only this class can emit.
      */
-    val addShoppingCartFlow get() = _addShoppingCartFlow as SharedFlow<COMMON_RESULT?>
+    val addShoppingCartFlow: SharedFlow<COMMON_RESULT?> get() = _addShoppingCartFlow
 
     /*
         加入购物车

@@ -70,7 +70,7 @@ class OrderDetailViewModel : ViewModel {
      */
     private val _addShoppingCartFlow: MutableSharedFlow<COMMON_RESULT?> =
         MutableSharedFlow(extraBufferCapacity = 1,onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    val addShoppingCartFlow get() = _addShoppingCartFlow as SharedFlow<COMMON_RESULT?>
+    val addShoppingCartFlow: SharedFlow<COMMON_RESULT?> get() = _addShoppingCartFlow
 
     /*
         加入购物车
