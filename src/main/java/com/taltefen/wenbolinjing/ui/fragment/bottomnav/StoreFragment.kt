@@ -83,9 +83,9 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding, StoreFragmentView
     private val activityViewModel by activityViewModels<MainViewModel>()
 
     /**
-     * It starts at 0, which is STATE_EXPANDED, so the first view shows the app bar expanded.
+     * It starts at STATE_EXPANDED, so the first view shows the app bar expanded.
      */
-    private var mCollapseState = 0
+    private var mCollapseState = STATE_EXPANDED
 
     override fun initView() {
         updatePageHeightToStatusBarBottom()
