@@ -31,8 +31,7 @@ class CalendarNotification {
         if (oldId >= 0) {
             return oldId
         } else {
-            val addNewAccountId = addCalendarAccount(context)
-            return addNewAccountId
+            return addCalendarAccount(context)
         }
     }
 

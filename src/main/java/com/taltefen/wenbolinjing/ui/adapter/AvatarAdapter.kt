@@ -32,7 +32,7 @@ class AvatarAdapter(private val itemClick: (String) -> Unit) :
         parent: ViewGroup,
         viewType: Int
     ): ViewHolder {
-        val holder = ViewHolder(
+        return ViewHolder(
             ItemAvatarBinding.inflate(
                 LayoutInflater.from(
                     parent.context
@@ -41,7 +41,6 @@ class AvatarAdapter(private val itemClick: (String) -> Unit) :
                 false
             )
         )
-        return holder
     }
 
     override fun onBindViewHolder(

@@ -52,7 +52,7 @@ class BlindBoxAdapter(private val itemClick: (BlindBoxListItem) -> Unit) :
         viewType: Int
     ): ViewHolder {
 
-        val holder = ViewHolder(
+        return ViewHolder(
             BlindBoxRvItemBinding.inflate(
                 LayoutInflater.from(
                     parent.context
@@ -61,7 +61,6 @@ class BlindBoxAdapter(private val itemClick: (BlindBoxListItem) -> Unit) :
                 false
             )
         )
-        return holder
     }
 
 

@@ -39,7 +39,7 @@ class CityAdapter(
         parent: ViewGroup,
         viewType: Int
     ): ViewHolder {
-        val holder = ViewHolder(
+        return ViewHolder(
             AddressRvItemBinding.inflate(
                 LayoutInflater.from(
                     parent.context
@@ -48,7 +48,6 @@ class CityAdapter(
                 false
             )
         )
-        return holder
     }
 
     override fun onBindViewHolder(

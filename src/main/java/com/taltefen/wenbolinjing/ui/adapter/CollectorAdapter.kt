@@ -44,7 +44,7 @@ class CollectorAdapter(
         parent: ViewGroup,
         viewType: Int
     ): ViewHolder {
-        val holder = ViewHolder(
+        return ViewHolder(
             CollectRvItemBinding.inflate(
                 LayoutInflater.from(
                     parent.context
@@ -53,7 +53,6 @@ class CollectorAdapter(
                 false
             )
         )
-        return holder
     }
 
 

@@ -102,8 +102,7 @@ class OrderListAdapter(
             binding.productDetail.text = "共${data.AA_ORDER_STORE_PRODUCT_NUM}件商品 合计: ¥${data.AA_ORDER_MONEY_REAL_PAY}"
             // The gradient span is built from the button's current text, so it must run after the
             // status branch has set that text.
-            val bag = Constants.getGradientSpan(binding.buyAgain.text.toString())
-            binding.buyAgain.text = bag
+            binding.buyAgain.text = Constants.getGradientSpan(binding.buyAgain.text.toString())
 
 
             //item 的几个点击事件

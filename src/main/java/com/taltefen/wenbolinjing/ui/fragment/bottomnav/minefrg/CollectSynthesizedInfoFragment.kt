@@ -164,8 +164,7 @@ class CollectSynthesizedInfoFragment : Hilt_CollectSynthesizedInfoFragment<Fragm
                     }else{
                         // Example: "ERR_LOGIC_ERROR:材料不足！" is shown as "材料不足"; the prefix and the
                         // full-width exclamation mark are removed before the toast.
-                        val s = it.result.replace("ERR_LOGIC_ERROR:","").replace("！","").trim()
-                        showShortToast(s.toString())
+                        showShortToast(it.result.replace("ERR_LOGIC_ERROR:","").replace("！","").trim())
                     }
 
                 }

@@ -113,8 +113,7 @@ class OrderAllFragment : Hilt_OrderAllFragment<FragmentOrderAllBinding, OrderAll
 
     override fun onRootClick(productDetail: ProductDetail) {
         // The product goes to the detail screen as a JSON string under "product".
-        val bProduct = Gson().toJson(productDetail)
-        findNavController().navigate(R.id.orderDetailFragment, bundleOf("product" to bProduct))
+        findNavController().navigate(R.id.orderDetailFragment, bundleOf("product" to Gson().toJson(productDetail)))
     }
 
     override fun onConfirmBtnClick(productDetail: ProductDetail) {

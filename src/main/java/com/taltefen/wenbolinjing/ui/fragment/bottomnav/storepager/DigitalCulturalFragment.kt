@@ -141,8 +141,7 @@ class DigitalCulturalFragment :
             // gets a prompt instead of a request, and with no token at all the tap is silently
             // ignored.
             if (!activityViewModel.isLoginSuccess) {
-                val s = getString(R.string.show_login)
-                showShortToast(s)
+                showShortToast(getString(R.string.show_login))
             } else {
                 viewModel.requestAddShoppingCart(mToken, data.AA_ID)
             }
