@@ -57,7 +57,7 @@ object ExtendFunction {
      * 18-digit resident ID number: 6-digit area code, a real birth date (yyyyMMdd, not in the
      * future), 3-digit sequence, and the check character (digit or X) computed from the first 17.
      */
-    fun isIdentificationNumber1(idNumber: String): Boolean {
+    fun isIdentificationNumber(idNumber: String): Boolean {
         val id = idNumber.trim().uppercase(Locale.ROOT)
         if (!Regex("^[1-9]\\d{16}[\\dX]$").matches(id)) return false
         val birthday = id.substring(6, 14)
@@ -168,7 +168,7 @@ object ExtendFunction {
      * Decode the picture at the uri (http/https address or content/file uri) on the IO
      * dispatcher; null when it cannot be read.
      */
-    suspend fun getBitmapFromUri1(context: Context, uri: Uri): Bitmap? = withContext(Dispatchers.IO) {
+    suspend fun getBitmapFromUri(context: Context, uri: Uri): Bitmap? = withContext(Dispatchers.IO) {
         try {
             val input = when (uri.scheme) {
                 "http", "https" -> URL(uri.toString()).openStream()
@@ -176,7 +176,7 @@ object ExtendFunction {
             }
             input?.use { BitmapFactory.decodeStream(it) }
         } catch (e: Exception) {
-            LogUtil.e(TAG, "getBitmapFromUri1: ${e.message}")
+            LogUtil.e(TAG, "getBitmapFromUri: ${e.message}")
             null
         }
     }

@@ -78,7 +78,7 @@ class ShareAppDialog: Hilt_ShareAppDialog<ShareAppDialogBinding>(R.layout.share_
                         lifecycleScope.launch(Dispatchers.IO){
                             // The bitmap kept for saving is fetched off the main thread,
                             // separately from the Coil load that only displays it.
-                            imgBitmap = ExtendFunction.getBitmapFromUri1(requireContext(), Uri.parse(it))
+                            imgBitmap = ExtendFunction.getBitmapFromUri(requireContext(), Uri.parse(it))
                         }
 
                         binding.shareImg.load(it) {
@@ -155,7 +155,7 @@ class ShareAppDialog: Hilt_ShareAppDialog<ShareAppDialogBinding>(R.layout.share_
                 val shareUrl=it.RecordList[0].AA_PIC.replace("http://","https://").trim()
                 // The bitmap kept for saving is fetched on Dispatchers.IO, off the main thread.
                 lifecycleScope.launch(Dispatchers.IO){
-                    imgBitmap = ExtendFunction.getBitmapFromUri1(requireContext(), Uri.parse(shareUrl))
+                    imgBitmap = ExtendFunction.getBitmapFromUri(requireContext(), Uri.parse(shareUrl))
                 }
                 binding.shareImg.load(shareUrl) {
                     crossfade(true)

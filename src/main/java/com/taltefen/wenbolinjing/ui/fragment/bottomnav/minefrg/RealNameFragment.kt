@@ -102,7 +102,7 @@ class RealNameFragment : Hilt_RealNameFragment<FragmentRealNameBinding, RealName
             val phoneNum = binding.phoneNumEdit.text.toString()
             val verificationCode = binding.verificationCodeEdit.text.toString()
 
-            if (realName.isNotBlank() && (idCardNum.isNotBlank() && ExtendFunction.isIdentificationNumber1(idCardNum))) {
+            if (realName.isNotBlank() && (idCardNum.isNotBlank() && ExtendFunction.isIdentificationNumber(idCardNum))) {
                 // Stops repeat submits while a request is in flight; each failure branch below
                 // turns clicking back on.
                 it.isClickable = false
