@@ -2,6 +2,7 @@ package com.taltefen.wenbolinjing.buy
 
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.taltefen.wenbolinjing.AppDriver
 import com.taltefen.wenbolinjing.AppDriver.shownFragment
@@ -10,6 +11,7 @@ import com.taltefen.wenbolinjing.MainActivity
 import com.taltefen.wenbolinjing.R
 import com.taltefen.wenbolinjing.store.StoreScreens
 import com.taltefen.wenbolinjing.store.StoreScreens.page
+import com.taltefen.wenbolinjing.ui.fragment.bottomnav.storepager.viewmodel.ShoppingListViewModel
 import com.taltefen.wenbolinjing.ui.fragment.dialog.GlobalDialog
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -40,6 +42,16 @@ object BuyScreens {
         main.waitFor("ShoppingListFragment")
         AppDriver.waitUntil { called("getScConsumerOrderCartList") }
         return main
+    }
+
+    /**
+     * On the cart: waits until the answer about the selected line's product has reached the cart's
+     * view model (checkout waits for it), and lets the cart take it.
+     */
+    fun MainActivity.waitForCartProduct() {
+        val cart = ViewModelProvider(shownFragment()!!)[ShoppingListViewModel::class.java]
+        AppDriver.waitUntil { cart.productInfoFlow.value != null }
+        settle()
     }
 
     /** The shown screen's view. */

@@ -10,6 +10,7 @@ import com.taltefen.wenbolinjing.buy.BuyScreens.click
 import com.taltefen.wenbolinjing.buy.BuyScreens.loadingShown
 import com.taltefen.wenbolinjing.buy.BuyScreens.screen
 import com.taltefen.wenbolinjing.buy.BuyScreens.texts
+import com.taltefen.wenbolinjing.buy.BuyScreens.waitForCartProduct
 import com.taltefen.wenbolinjing.store.StoreScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,8 +75,7 @@ class CartTest {
     @Test
     fun checkoutOpensTheConfirmPageWithTheSelectedLineAndTotal() {
         val main = BuyScreens.cart("13800000001")
-        AppDriver.waitUntil { BuyScreens.called("getScStoreProductInfoById") }
-        BuyScreens.settle()
+        main.waitForCartProduct()
         main.click(R.id.btn_buy_now)
         main.waitFor("ConfirmPaymentFragment")
         AppDriver.waitUntil { "北京市北京市朝阳区建国路88号1单元101" in main.texts() }
@@ -96,8 +96,7 @@ class CartTest {
     @Test
     fun checkingOutGoodsWithNoAddressAsksForOneAndOrdersNothing() {
         val main = BuyScreens.cart("13800000001") { AppDriver.server.state.table("addresses").clear() }
-        AppDriver.waitUntil { BuyScreens.called("getScStoreProductInfoById") }
-        BuyScreens.settle()
+        main.waitForCartProduct()
         main.click(R.id.btn_buy_now)
         main.waitFor("ConfirmPaymentFragment")
         AppDriver.waitUntil { "购买数量 x 2" in main.texts() }
