@@ -34,6 +34,19 @@ class PointsMallTest {
     }
 
     @Test
+    fun aProductWithoutAnAuthorStillShowsItsWholeDetail() {
+        val (main, mall) = GiftScreens.fromMineTab(R.id.integral_mall_store, "IntegralMallStoreFragment", prepare = {
+            AppDriver.server.state.table("products").first { it.get("AA_ID").asString == "30006" }.addProperty("AA_PRODUCT_AUTHOR", "")
+        })
+        val list = mall.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        AppDriver.waitUntil { "纹样冰箱贴" in AppDriver.texts(list) }
+        AppDriver.clickText(list, "纹样冰箱贴")
+        val detail = main.waitFor("PointsMallDetailFragment").requireView()
+        AppDriver.waitUntil { detail.findViewById<TextView>(R.id.generation_time).text.toString() == "2024-01-10 10:00:00" }
+        assertEquals("佚名", detail.findViewById<TextView>(R.id.tv_creator).text.toString())
+    }
+
+    @Test
     fun aBannerLinkWithoutAnEqualsSignStillShowsEveryBanner() {
         val (_, mall) = GiftScreens.fromMineTab(R.id.integral_mall_store, "IntegralMallStoreFragment", prepare = {
             AppDriver.server.state.obj("store").getAsJsonArray("TBL_ROLL")[0].asJsonObject.addProperty("AA_TOP_ROLL_LINK", "spring")

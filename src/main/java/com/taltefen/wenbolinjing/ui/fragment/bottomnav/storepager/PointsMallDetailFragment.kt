@@ -104,7 +104,7 @@ class PointsMallDetailFragment :
                 binding.collectorInfoNumber.text=it.AA_PRODUCT_PUBLISH_NUM+it.AA_SALE_PRODUCT_UNIT
 
                 // The author field holds "name##avatar##description", so index 0 is the name, 1
-                // the avatar list and 2 the description.
+                // the avatar list and 2 the description; a missing part reads as empty.
                 val info=it.AA_PRODUCT_AUTHOR.split("##")
                 if(it.AA_PRODUCT_AUTHOR.isBlank()){
                     binding.tvCreator.text="佚名"
@@ -125,19 +125,19 @@ class PointsMallDetailFragment :
 
                 // The avatar is itself a semicolon list; only its first URL is shown, with the
                 // default avatar as placeholder and on error.
-                binding.personalImg.load(info[1].replace("http://","https://").trim().split(";")[0]) {
+                binding.personalImg.load(info.getOrElse(1) { "" }.replace("http://","https://").trim().split(";")[0]) {
                     crossfade(true)
                     error(R.mipmap.touxiang)
                     placeholder(R.mipmap.touxiang)
                 }
 
                 binding.tvName.text=info[0]
-                binding.tvNameDesc.text=info[2]
+                binding.tvNameDesc.text=info.getOrElse(2) { "" }
                 binding.personalInfo.setOnClickListener {
                     val bundle=Bundle()
                     bundle.putString("USER","NONE")
-                    bundle.putString("AA_PIC",info[1])
-                    bundle.putString("DESC",info[2])
+                    bundle.putString("AA_PIC",info.getOrElse(1) { "" })
+                    bundle.putString("DESC",info.getOrElse(2) { "" })
                     bundle.putString("NICK_NAME",info[0])
                     findNavController().navigate(R.id.personalHomeFragment,bundle)
                 }
