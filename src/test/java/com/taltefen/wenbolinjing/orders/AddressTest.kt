@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.taltefen.wenbolinjing.AppDriver
+import com.taltefen.wenbolinjing.AppDriver.openTab
 import com.taltefen.wenbolinjing.AppDriver.shownFragment
 import com.taltefen.wenbolinjing.AppDriver.waitFor
 import com.taltefen.wenbolinjing.MainActivity
@@ -79,6 +80,23 @@ class AddressTest {
         val saved = addresses().single { it.get("AA_RECEIVER_REALNAME").asString == "李文博" }
         assertEquals("610102##新城区", saved.get("AA_RECEIVER_COUNTY").asString)
         assertEquals(listOf(saved), addresses().filter { it.get("AA_IS_DEFAULT").asString == "1" })
+    }
+
+    @Test
+    fun theRegionPickerOutlivesTheScreenBeingRebuilt() {
+        val controller = AppDriver.start(signedInAs = "13800000001")
+        controller.get().openTab(R.id.mine_nav, "MineFragment")
+        controller.get().screen().findViewById<View>(R.id.address_manager).performClick()
+        controller.get().waitFor("AddressManagerFragment").requireView().findViewById<View>(R.id.add_new_address).performClick()
+        controller.get().waitFor("AddNewAddressFragment").requireView().findViewById<View>(R.id.address_edit).performClick()
+        val dialog = { controller.get().shownFragment()!!.childFragmentManager.findFragmentByTag("addressDialog") as DialogFragment? }
+        for (name in listOf("陕西省", "西安市")) {
+            AppDriver.waitUntil { dialog()?.view?.let { AppDriver.findText(it, name) } != null }
+            AppDriver.clickText(dialog()!!.requireView(), name)
+        }
+        AppDriver.waitUntil { AppDriver.findText(dialog()!!.requireView(), "新城区") != null }
+        controller.recreate()
+        AppDriver.waitUntil { dialog()?.view?.let { AppDriver.findText(it, "陕西省") } != null }
     }
 
     @Test

@@ -5,12 +5,13 @@ import com.taltefen.wenbolinjing.https.response.address.City
 import com.taltefen.wenbolinjing.https.response.address.Province
 
 /**
- * One callback per level of province, city and area picking, each passing the tapped entry.
+ * One callback per level of province, city and area picking, each passing the tapped entry; one
+ * left out does nothing.
  */
 interface OnAddressClickListener {
-    fun onProvinceItemClick(data: Province)
+    fun onProvinceItemClick(data: Province) {}
 
-    fun onCityItemClick(data: City)
+    fun onCityItemClick(data: City) {}
 
-    fun onAreaItemClick(data: Area)
+    fun onAreaItemClick(data: Area) {}
 }

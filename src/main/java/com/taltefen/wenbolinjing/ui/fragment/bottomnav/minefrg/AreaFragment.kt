@@ -13,7 +13,7 @@ import com.taltefen.wenbolinjing.viewmodel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AreaFragment(onAddressClickListener: OnAddressClickListener) : Hilt_AreaFragment() {
+class AreaFragment(onAddressClickListener: OnAddressClickListener = object : OnAddressClickListener {}) : Hilt_AreaFragment() {
     private var _binding: FragmentAreaBinding? = null
     private val areaAdapter = AreaAdapter(onAddressClickListener)
     /**

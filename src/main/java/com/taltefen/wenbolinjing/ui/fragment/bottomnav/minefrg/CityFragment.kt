@@ -15,7 +15,7 @@ import com.taltefen.wenbolinjing.viewmodel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CityFragment(onAddressClickListener: OnAddressClickListener) : Hilt_CityFragment() {
+class CityFragment(onAddressClickListener: OnAddressClickListener = object : OnAddressClickListener {}) : Hilt_CityFragment() {
     companion object {
         private const val TAG = "CityFragment"
     }

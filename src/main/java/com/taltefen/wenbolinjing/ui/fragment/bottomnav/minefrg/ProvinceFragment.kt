@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
  * start. A tap is handed to the listener, which moves on to the cities.
  */
 @AndroidEntryPoint
-class ProvinceFragment(onAddressClickListener: OnAddressClickListener) : Hilt_ProvinceFragment() {
+class ProvinceFragment(onAddressClickListener: OnAddressClickListener = object : OnAddressClickListener {}) : Hilt_ProvinceFragment() {
     private val provinceAdapter = ProvinceAdapter(onAddressClickListener)
     private var _binding: FragmentProvinceBinding? = null
     private val binding get() = _binding!!
