@@ -38,6 +38,18 @@ class PersonalHomeTest {
     }
 
     @Test
+    fun ownPageOutlivesTheScreenBeingRebuilt() {
+        val controller = AppDriver.start(signedInAs = "13800000001")
+        controller.get().openTab(R.id.mine_nav, "MineFragment")
+        controller.get().waitFor("MineFragment").requireView().findViewById<View>(R.id.personal_page).performClick()
+        dynamicTab(controller.get().waitFor("PersonalHomeFragment"))
+        controller.recreate()
+        val home = controller.get().waitFor("PersonalHomeFragment")
+        AppDriver.waitUntil { home.childFragmentManager.fragments.any { it.javaClass.simpleName == "DynamicFragment" && it.isResumed } }
+        assertTrue("文博小明" in AppDriver.texts(home.requireView()))
+    }
+
+    @Test
     fun aPartnersPageShowsWhatTheStorePassed() {
         val main = StoreScreens.store()
         StoreScreens.waitForRow(main.page(1, R.id.recycler_view), "青瓷博物馆").performClick()

@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class DynamicFragment(
-    private val isUser: String,
-    private val aaNickname: String,
+    private val isUser: String = "",
+    private val aaNickname: String = "",
 ) : Hilt_DynamicFragment<FragmentDynamicBinding, DynamicViewModel>(R.layout.fragment_dynamic) {
 
     //与Activity共享的ViewModel
