@@ -109,6 +109,13 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding, WebViewView
             super.onShowCustomView(view, callback)
         }
 
+        override fun onHideCustomView() {
+            (requireActivity().window.decorView as FrameLayout).removeView(mCustomView)
+            mCustomView = null
+            mCustomViewCallback = null
+            super.onHideCustomView()
+        }
+
         override fun onReceivedTitle(view: WebView, title: String) {
             super.onReceivedTitle(view, title)
         }
