@@ -1,7 +1,10 @@
 package com.taltefen.wenbolinjing.gift
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerView
 import com.google.gson.JsonObject
 import com.taltefen.wenbolinjing.AppDriver
 import com.taltefen.wenbolinjing.AppDriver.waitFor
@@ -44,6 +47,20 @@ class PointsMallTest {
         val detail = main.waitFor("PointsMallDetailFragment").requireView()
         AppDriver.waitUntil { detail.findViewById<TextView>(R.id.generation_time).text.toString() == "2024-01-10 10:00:00" }
         assertEquals("佚名", detail.findViewById<TextView>(R.id.tv_creator).text.toString())
+    }
+
+    @Test
+    fun aVideoProductWithoutAVideoEntryOpensWithAnEmptyPlayer() {
+        val (main, mall) = GiftScreens.fromMineTab(R.id.integral_mall_store, "IntegralMallStoreFragment", prepare = {
+            AppDriver.server.state.table("productDetails").first { it.get("AA_ID").asString == "30006" }
+                .addProperty("AA_SALE_PRODUCT_IMAGE_SML", "img/teal_square.png")
+        })
+        val list = mall.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        AppDriver.waitUntil { "纹样冰箱贴" in AppDriver.texts(list) }
+        AppDriver.clickText(list, "纹样冰箱贴")
+        val detail = main.waitFor("PointsMallDetailFragment").requireView()
+        AppDriver.waitUntil { detail.findViewById<View>(R.id.video_player_card).isShown }
+        assertEquals(Player.REPEAT_MODE_ONE, detail.findViewById<PlayerView>(R.id.video_player).player!!.repeatMode)
     }
 
     @Test

@@ -152,7 +152,8 @@ class PointsMallDetailFragment :
 
                 binding.issuer.text=it.AA_STORE_ID
 
-                // 20012 and 20019 play the second entry of the image list as a looping video;
+                // 20012 and 20019 play the second entry of the image list, if it has one, as a
+                // looping video;
                 // 20015 loads the live URL and shows the play button but is not prepared or
                 // started here.
                 when(it.AA_ORI_PRODUCT_TYPE_ID.toInt()){
@@ -161,8 +162,7 @@ class PointsMallDetailFragment :
                         binding.videoPlayerCard.visibility=View.VISIBLE
                         binding.btnPlayAudio.visibility=View.GONE
                         binding.productImg.visibility=View.GONE
-                        val mediaItem: MediaItem = MediaItem.fromUri(videoUrl[1])
-                        exoPlayer.setMediaItem(mediaItem)
+                        videoUrl.getOrNull(1)?.let { url -> exoPlayer.setMediaItem(MediaItem.fromUri(url)) }
                         exoPlayer.repeatMode = Player.REPEAT_MODE_ONE
                         exoPlayer.prepare()
                         exoPlayer.play()
