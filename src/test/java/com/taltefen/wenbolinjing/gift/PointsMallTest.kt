@@ -21,6 +21,15 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PointsMallTest {
 
+    /** Opens the points product 纹样冰箱贴 from the mall, with [prepare] run on the server first, and returns its detail view. */
+    private fun fridgeMagnetDetail(prepare: () -> Unit): View {
+        val (main, mall) = GiftScreens.fromMineTab(R.id.integral_mall_store, "IntegralMallStoreFragment", prepare = prepare)
+        val list = mall.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        AppDriver.waitUntil { "纹样冰箱贴" in AppDriver.texts(list) }
+        AppDriver.clickText(list, "纹样冰箱贴")
+        return main.waitFor("PointsMallDetailFragment").requireView()
+    }
+
     @Test
     fun theMallShowsThePointsTheBannerAndOpensAProduct() {
         val (main, mall) = GiftScreens.fromMineTab(R.id.integral_mall_store, "IntegralMallStoreFragment")
@@ -38,27 +47,19 @@ class PointsMallTest {
 
     @Test
     fun aProductWithoutAnAuthorStillShowsItsWholeDetail() {
-        val (main, mall) = GiftScreens.fromMineTab(R.id.integral_mall_store, "IntegralMallStoreFragment", prepare = {
+        val detail = fridgeMagnetDetail {
             AppDriver.server.state.table("products").first { it.get("AA_ID").asString == "30006" }.addProperty("AA_PRODUCT_AUTHOR", "")
-        })
-        val list = mall.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        AppDriver.waitUntil { "纹样冰箱贴" in AppDriver.texts(list) }
-        AppDriver.clickText(list, "纹样冰箱贴")
-        val detail = main.waitFor("PointsMallDetailFragment").requireView()
+        }
         AppDriver.waitUntil { detail.findViewById<TextView>(R.id.generation_time).text.toString() == "2024-01-10 10:00:00" }
         assertEquals("佚名", detail.findViewById<TextView>(R.id.tv_creator).text.toString())
     }
 
     @Test
     fun aVideoProductWithoutAVideoEntryOpensWithAnEmptyPlayer() {
-        val (main, mall) = GiftScreens.fromMineTab(R.id.integral_mall_store, "IntegralMallStoreFragment", prepare = {
+        val detail = fridgeMagnetDetail {
             AppDriver.server.state.table("productDetails").first { it.get("AA_ID").asString == "30006" }
                 .addProperty("AA_SALE_PRODUCT_IMAGE_SML", "img/teal_square.png")
-        })
-        val list = mall.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        AppDriver.waitUntil { "纹样冰箱贴" in AppDriver.texts(list) }
-        AppDriver.clickText(list, "纹样冰箱贴")
-        val detail = main.waitFor("PointsMallDetailFragment").requireView()
+        }
         AppDriver.waitUntil { detail.findViewById<View>(R.id.video_player_card).isShown }
         assertEquals(Player.REPEAT_MODE_ONE, detail.findViewById<PlayerView>(R.id.video_player).player!!.repeatMode)
     }
